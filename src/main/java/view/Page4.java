@@ -3,6 +3,17 @@ package view;
 import javax.swing.GroupLayout;
 import javax.swing.LayoutStyle;
 import javax.swing.SwingConstants;
+import java.awt.event.ActionEvent;
+import java.awt.event.FocusEvent;
+import javax.swing.JInternalFrame;
+import javax.swing.JTextField;
+import util.CommonUtility;
+import java.awt.event.KeyEvent;
+import java.text.DateFormat;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import javax.swing.JOptionPane;
 
 /**
  * Internal frame for Part C of the return: one row of amount fields per form item and one column
@@ -2041,6 +2052,1457 @@ public class Page4 extends javax.swing.JInternalFrame {
     private javax.swing.JLabel jLabel14;
     private javax.swing.JLabel jLabel15;
     private javax.swing.JLabel jLabel16;
+    private javax.swing.JLabel jLabel2;
+    private javax.swing.JLabel jLabel3;
+    private javax.swing.JLabel jLabel4;
+    private javax.swing.JLabel jLabel5;
+    private javax.swing.JLabel jLabel6;
+    private javax.swing.JLabel jLabel7;
+    private javax.swing.JLabel jLabel8;
+    private javax.swing.JLabel jLabel9;
+    private javax.swing.JLabel jLabel17;
+    private javax.swing.JLabel jLabel18;
+    private javax.swing.JLabel jLabel19;
+    private javax.swing.JLabel jLabel20;
+    private javax.swing.JLabel jLabel21;
+    private javax.swing.JLabel jLabel22;
+    private javax.swing.JLabel jLabel23;
+    private javax.swing.JLabel jLabel24;
+    private javax.swing.JLabel jLabel25;
+    private javax.swing.JLabel jLabel26;
+    private javax.swing.JLabel jLabel27;
+    private javax.swing.JLabel jLabel28;
+    private javax.swing.JLabel jLabel29;
+    private javax.swing.JLabel jLabel30;
+    private javax.swing.JLabel jLabel31;
+    private javax.swing.JLabel jLabel32;
+    private javax.swing.JLabel jLabel33;
+    private javax.swing.JLabel jLabel34;
+    private javax.swing.JLabel jLabel35;
+    private javax.swing.JLabel jLabel36;
+    private javax.swing.JPanel jPanel1;
+    private javax.swing.JPanel jPanel2;
+    private javax.swing.JPanel jPanel3;
+    private javax.swing.JPanel jPanel5;
+    private javax.swing.JPanel jPanel6;
+    private javax.swing.JPanel jPanel7;
+    private javax.swing.JPanel jPanel9;
+    private javax.swing.JPanel jPanel10;
     // End of variables declaration//GEN-END:variables
 
+
+    
+    /**
+     * This formatter and calculator instance is shared by all frames, while validation goes
+     * through MainForm.cu instead.
+     */
+    public static CommonUtility cu1 = new CommonUtility();    
+    /**
+     * calcPartC and page4Checking are always passed this static reference, not this instance. It
+     * must point at the frame being edited, or the totals are computed from another form's fields.
+     */
+    public static Page4 page4  = null;
+    /**
+     * This is a shared re-entry guard for the cost and refund focus handlers. It is read by
+     * unboxing, so it has to be assigned true before any of those handlers fire.
+     */
+    public static Boolean flag;
+
+    private Page4() {
+        initComponents();
+        flag = true;
+    }
+
+    public static Page4 getInstancePage4() {
+        if (page4 == null) {
+            page4 = new Page4();
+        }
+        return page4;
+    }
+
+     /**
+      * Pressing Enter moves focus to the matching 1st-month field, and that focus change fires
+      * this field's focus-lost validation.
+      */
+     private void OUTPUT_TAX_1ST_MONActionPerformed(ActionEvent evt) {
+         TAX_CHRGD_SH_EXC_1ST_MON.grabFocus();
+     }
+
+     /**
+      * This handler has no action, so Enter does not move focus from this field.
+      */
+     private void TOT_OUTPUT_TAX_1ST_MONActionPerformed(ActionEvent evt) {
+     }
+
+     private void TOT_OUTPUT_TAX_3RD_MONActionPerformed(ActionEvent evt) {
+     }
+
+     /**
+      * Enter advances to the available-credit field, which continues the 1st-month entry order.
+      */
+     private void INT_TX_CRD_BF_1ST_MONActionPerformed(ActionEvent evt) {
+         INT_TX_AVAIL_CRD_1ST_MON.grabFocus();
+     }
+
+     /**
+      * The next field in the 1st-month entry order is stock credit.
+      */
+     private void INT_TX_AVAIL_CRD_1ST_MONActionPerformed(ActionEvent evt) {
+         INT_TX_CRD_STOCK_1ST_MON.grabFocus();
+     }
+
+     /**
+      * The next field in the 1st-month entry order is the claim field.
+      */
+     private void INT_TX_CRD_STOCK_1ST_MONActionPerformed(ActionEvent evt) {
+         INT_TX_CRD_CLAIM_1ST_MON.grabFocus();
+     }
+
+     /**
+      * Enter advances to the matching 2nd-month field in the same way as the 1st-month handler.
+      */
+     private void OUTPUT_TAX_2ND_MONActionPerformed(ActionEvent evt) {
+         TAX_CHRGD_SH_EXC_2ND_MON.grabFocus();
+     }
+
+     private void OUTPUT_TAX_1ST_MONFocusLost(FocusEvent evt) {
+         // If validation fails, focus is pulled back and the text is left as typed. Unlike the
+         // 2nd-month handler, it is not reset to 0.00.
+         if(!MainForm.cu.validateInput(this,OUTPUT_TAX_1ST_MON,"Y"))
+           OUTPUT_TAX_1ST_MON.grabFocus();
+         else{
+           OUTPUT_TAX_1ST_MON.setText(cu1.formatNumber(OUTPUT_TAX_1ST_MON.getText().toString()+""));
+           // Totals are recalculated from the newly formatted text before page4Checking runs, so
+           // the check sees the updated values.
+           cu1.calcPartC(page4);
+           // If page4Checking fails after recalculation, the field is reset to 0.00 and keeps
+           // focus. The totals already computed from the rejected value are not recalculated here.
+           if(!cu1.page4Checking(page4)){
+               OUTPUT_TAX_1ST_MON.setText("0.00");
+               OUTPUT_TAX_1ST_MON.grabFocus();
+               
+           }
+         }
+     }
+
+     private void OUTPUT_TAX_2ND_MONFocusLost(FocusEvent evt) {
+         // In this month's handler, a failed validation also resets the field to 0.00 before focus
+         // returns.
+         if(!MainForm.cu.validateInput(this,OUTPUT_TAX_2ND_MON,"Y")){
+           OUTPUT_TAX_2ND_MON.setText("0.00");
+           OUTPUT_TAX_2ND_MON.grabFocus();
+         }else{
+           OUTPUT_TAX_2ND_MON.setText(cu1.formatNumber(OUTPUT_TAX_2ND_MON.getText().toString()+""));
+           cu1.calcPartC(page4);
+           if(!cu1.page4Checking(page4)){
+               OUTPUT_TAX_2ND_MON.setText("0.00");
+               OUTPUT_TAX_2ND_MON.grabFocus();
+               
+           }
+         }
+     }
+
+     /**
+      * This handler has no action, so leaving the 3rd-month field triggers no validation or
+      * recalculation.
+      */
+     private void OUTPUT_TAX_3RD_MONFocusLost(FocusEvent evt) {
+     }
+
+     private void TAX_CHRGD_SH_EXC_1ST_MONFocusLost(FocusEvent evt) {
+         // These fields are validated with "N" rather than "Y". On success they are only formatted
+         // and recalculated, with no page4Checking step.
+         if(!MainForm.cu.validateInput(this,TAX_CHRGD_SH_EXC_1ST_MON,"N"))
+           TAX_CHRGD_SH_EXC_1ST_MON.grabFocus();
+         else{
+           TAX_CHRGD_SH_EXC_1ST_MON.setText(cu1.formatNumber(TAX_CHRGD_SH_EXC_1ST_MON.getText().toString()+""));
+           cu1.calcPartC(page4);
+         }
+     }
+
+     private void TAX_CHRGD_SH_EXC_2ND_MONFocusLost(FocusEvent evt) {
+         if(!MainForm.cu.validateInput(this,TAX_CHRGD_SH_EXC_2ND_MON,"N"))
+           TAX_CHRGD_SH_EXC_2ND_MON.grabFocus();
+         else{
+           TAX_CHRGD_SH_EXC_2ND_MON.setText(cu1.formatNumber(TAX_CHRGD_SH_EXC_2ND_MON.getText().toString()+""));
+           cu1.calcPartC(page4);
+         }
+     }
+
+     private void TAX_CHRGD_SH_EXC_3RD_MONFocusLost(FocusEvent evt) {
+         if(!MainForm.cu.validateInput(this,TAX_CHRGD_SH_EXC_3RD_MON,"N"))
+           TAX_CHRGD_SH_EXC_3RD_MON.grabFocus();
+         else{
+           TAX_CHRGD_SH_EXC_3RD_MON.setText(cu1.formatNumber(TAX_CHRGD_SH_EXC_3RD_MON.getText().toString()+""));
+           cu1.calcPartC(page4);
+         }
+     }
+
+     /**
+      * The text is formatted before calcPartC, so the calculation reads the normalized number
+      * instead of the raw input.
+      */
+     private void INT_TX_CRD_BF_1ST_MONFocusLost(FocusEvent evt) {
+         if(!MainForm.cu.validateInput(this,INT_TX_CRD_BF_1ST_MON,"Y"))
+           INT_TX_CRD_BF_1ST_MON.grabFocus();
+         else{
+           INT_TX_CRD_BF_1ST_MON.setText(cu1.formatNumber(INT_TX_CRD_BF_1ST_MON.getText().toString()+""));
+           cu1.calcPartC(page4);
+         }    
+     }
+
+     private void INT_TX_AVAIL_CRD_1ST_MONFocusLost(FocusEvent evt) {
+         if(!MainForm.cu.validateInput(this,INT_TX_AVAIL_CRD_1ST_MON,"Y"))
+           INT_TX_AVAIL_CRD_1ST_MON.grabFocus();
+         else{
+           INT_TX_AVAIL_CRD_1ST_MON.setText(cu1.formatNumber(INT_TX_AVAIL_CRD_1ST_MON.getText().toString()+""));
+           cu1.calcPartC(page4);
+           // Available-credit fields are recalculated and then checked, and on failure they fall
+           // back to 0.00 with focus kept.
+           if(!cu1.page4Checking(page4)){
+               INT_TX_AVAIL_CRD_1ST_MON.setText("0.00");
+               INT_TX_AVAIL_CRD_1ST_MON.grabFocus();
+               
+           }
+         }    
+     }
+
+     private void INT_TX_AVAIL_CRD_2ND_MONFocusLost(FocusEvent evt) {
+         if(!MainForm.cu.validateInput(this,INT_TX_AVAIL_CRD_2ND_MON,"Y"))
+           INT_TX_AVAIL_CRD_2ND_MON.grabFocus();
+         else{
+           INT_TX_AVAIL_CRD_2ND_MON.setText(cu1.formatNumber(INT_TX_AVAIL_CRD_2ND_MON.getText().toString()+""));
+           cu1.calcPartC(page4);
+           if(!cu1.page4Checking(page4)){
+               INT_TX_AVAIL_CRD_2ND_MON.setText("0.00");
+               INT_TX_AVAIL_CRD_2ND_MON.grabFocus();
+               
+           }
+         }    
+         
+     }
+
+     /**
+      * Stock credit fields are only formatted and recalculated. No page4Checking is applied to
+      * them.
+      */
+     private void INT_TX_CRD_STOCK_1ST_MONFocusLost(FocusEvent evt) {
+         if(!MainForm.cu.validateInput(this,INT_TX_CRD_STOCK_1ST_MON,"Y"))
+           INT_TX_CRD_STOCK_1ST_MON.grabFocus();
+         else{
+           INT_TX_CRD_STOCK_1ST_MON.setText(cu1.formatNumber(INT_TX_CRD_STOCK_1ST_MON.getText().toString()+""));
+           cu1.calcPartC(page4);
+         } 
+     }
+
+     private void INT_TX_CRD_STOCK_2ND_MONFocusLost(FocusEvent evt) {
+         if(!MainForm.cu.validateInput(this,INT_TX_CRD_STOCK_2ND_MON,"Y"))
+           INT_TX_CRD_STOCK_2ND_MON.grabFocus();
+         else{
+           INT_TX_CRD_STOCK_2ND_MON.setText(cu1.formatNumber(INT_TX_CRD_STOCK_2ND_MON.getText().toString()+""));
+           cu1.calcPartC(page4);
+         } 
+     }
+
+     private void INT_TX_CRD_STOCK_3RD_MONFocusLost(FocusEvent evt) {
+         if(!MainForm.cu.validateInput(this,INT_TX_CRD_STOCK_3RD_MON,"Y"))
+           INT_TX_CRD_STOCK_3RD_MON.grabFocus();
+         else{
+           INT_TX_CRD_STOCK_3RD_MON.setText(cu1.formatNumber(INT_TX_CRD_STOCK_3RD_MON.getText().toString()+""));
+           cu1.calcPartC(page4);
+         }
+     }
+
+     /**
+      * Claim fields use validation mode "N" and are recalculated without a further check.
+      */
+     private void INT_TX_CRD_CLAIM_1ST_MONFocusLost(FocusEvent evt) {
+         if(!MainForm.cu.validateInput(this,INT_TX_CRD_CLAIM_1ST_MON,"N"))
+           INT_TX_CRD_CLAIM_1ST_MON.grabFocus();
+         else{
+           INT_TX_CRD_CLAIM_1ST_MON.setText(cu1.formatNumber(INT_TX_CRD_CLAIM_1ST_MON.getText().toString()+""));
+           cu1.calcPartC(page4);
+         }    
+     }
+
+     private void INT_TX_CRD_CLAIM_2ND_MONFocusLost(FocusEvent evt) {
+         if(!MainForm.cu.validateInput(this,INT_TX_CRD_CLAIM_2ND_MON,"N"))
+           INT_TX_CRD_CLAIM_2ND_MON.grabFocus();
+         else{
+           INT_TX_CRD_CLAIM_2ND_MON.setText(cu1.formatNumber(INT_TX_CRD_CLAIM_2ND_MON.getText().toString()+""));
+           cu1.calcPartC(page4);
+         }    
+     }
+
+     private void INT_TX_CRD_CLAIM_3RD_MONFocusLost(FocusEvent evt) {
+         if(!MainForm.cu.validateInput(this,INT_TX_CRD_CLAIM_3RD_MON,"N"))
+           INT_TX_CRD_CLAIM_3RD_MON.grabFocus();
+         else{
+           INT_TX_CRD_CLAIM_3RD_MON.setText(cu1.formatNumber(INT_TX_CRD_CLAIM_3RD_MON.getText().toString()+""));
+           cu1.calcPartC(page4);
+         }    
+     }
+
+     /**
+      * Total credit fields are validated with "N" and only feed the recalculation.
+      */
+     private void TOT_REV_CRD_1ST_MONFocusLost(FocusEvent evt) {
+         if(!MainForm.cu.validateInput(this,TOT_REV_CRD_1ST_MON,"N"))
+           TOT_REV_CRD_1ST_MON.grabFocus();
+         else{
+           TOT_REV_CRD_1ST_MON.setText(cu1.formatNumber(TOT_REV_CRD_1ST_MON.getText().toString()+""));
+           cu1.calcPartC(page4);
+         }    
+     }
+
+     private void TOT_REV_CRD_2ND_MONFocusLost(FocusEvent evt) {
+         if(!MainForm.cu.validateInput(this,TOT_REV_CRD_2ND_MON,"N"))
+           TOT_REV_CRD_2ND_MON.grabFocus();
+         else{
+           TOT_REV_CRD_2ND_MON.setText(cu1.formatNumber(TOT_REV_CRD_2ND_MON.getText().toString()+""));
+           cu1.calcPartC(page4);
+         }    
+     }
+
+     private void TOT_REV_CRD_3RD_MONFocusLost(FocusEvent evt) {
+         if(!MainForm.cu.validateInput(this,TOT_REV_CRD_3RD_MON,"N"))
+           TOT_REV_CRD_3RD_MON.grabFocus();
+         else{
+           TOT_REV_CRD_3RD_MON.setText(cu1.formatNumber(TOT_REV_CRD_3RD_MON.getText().toString()+""));
+           cu1.calcPartC(page4);
+         }    
+     }
+
+     private void INT_TX_CST_1ST_MONFocusLost(FocusEvent evt) {
+         if(!MainForm.cu.validateInput(this,INT_TX_CST_1ST_MON,"Y"))
+           INT_TX_CST_1ST_MON.grabFocus();
+         else{
+           // flag is cleared while the field is recalculated and checked
+           if(flag){
+               // The flag is cleared before formatting and recalculating, so a nested focus-lost
+               // on another guarded cost or refund field skips its recalculation while this one is
+               // still running. The flag must be non-null before this runs, because unboxing a
+               // null Boolean throws.
+               flag=false;
+         INT_TX_CST_1ST_MON.setText(cu1.formatNumber(INT_TX_CST_1ST_MON.getText().toString()+""));
+         cu1.calcPartC(page4);
+         if(!cu1.page4Checking(page4)){
+               INT_TX_CST_1ST_MON.setText("0.00");
+               INT_TX_CST_1ST_MON.grabFocus();
+               flag=true;
+               
+           }else{
+               flag=true;               
+           }
+           // The flag is set back to true on every path through this block, whether the check
+           // passed or failed, so later focus-lost events are processed again.
+           flag=true;
+       }
+         }    
+     }
+
+     private void INT_TX_CST_2ND_MONFocusLost(FocusEvent evt) {
+         if(!MainForm.cu.validateInput(this,INT_TX_CST_2ND_MON,"Y"))
+           INT_TX_CST_2ND_MON.grabFocus();
+         else{
+           // This uses the same guard sequence as the 1st-month cost field: the flag is cleared
+           // before formatting and restored on both outcomes.
+           if(flag){
+              flag=false;
+           INT_TX_CST_2ND_MON.setText(cu1.formatNumber(INT_TX_CST_2ND_MON.getText().toString()+""));
+           cu1.calcPartC(page4);
+           if(!cu1.page4Checking(page4)){
+               INT_TX_CST_2ND_MON.setText("0.00");
+               INT_TX_CST_2ND_MON.grabFocus();
+               flag=true;
+               
+           }else{
+               flag=true;               
+           }
+           flag=true;
+       }
+         }    
+     }
+
+     private void INT_TX_CST_3RD_MONFocusLost(FocusEvent evt) {
+         if(!MainForm.cu.validateInput(this,INT_TX_CST_3RD_MON,"Y"))
+           INT_TX_CST_3RD_MON.grabFocus();
+         else{
+           // The 3rd-month cost and refund handlers use no flag, so they always recalculate and
+           // check when validation passes.
+           INT_TX_CST_3RD_MON.setText(cu1.formatNumber(INT_TX_CST_3RD_MON.getText().toString()+""));
+           cu1.calcPartC(page4);
+           if(!cu1.page4Checking(page4)){
+               INT_TX_CST_3RD_MON.setText("0.00");
+               INT_TX_CST_3RD_MON.grabFocus();
+               
+           }
+         }    
+     }
+
+     private void INT_TX_REFUND_1ST_MONFocusLost(FocusEvent evt) {
+         if(!MainForm.cu.validateInput(this,INT_TX_REFUND_1ST_MON,"Y"))
+           INT_TX_REFUND_1ST_MON.grabFocus();
+         else{
+           // This is the same guard as the cost fields, but here the flag is cleared after
+           // calcPartC, so only the check and the reset are covered by it.
+           if(flag){
+             INT_TX_REFUND_1ST_MON.setText(cu1.formatNumber(INT_TX_REFUND_1ST_MON.getText().toString()+""));
+             cu1.calcPartC(page4);
+             flag=false;
+           if(!cu1.page4Checking(page4)){
+               INT_TX_REFUND_1ST_MON.setText("0.00");
+               INT_TX_REFUND_1ST_MON.grabFocus();
+               flag=true;
+               
+           }else{
+               flag=true;               
+           }
+           flag=true;
+       }
+         }    
+     }
+
+     private void INT_TX_REFUND_2ND_MONFocusLost(FocusEvent evt) {
+         if(!MainForm.cu.validateInput(this,INT_TX_REFUND_2ND_MON,"Y"))
+           INT_TX_REFUND_2ND_MON.grabFocus();
+         else{
+           if(flag){
+              flag=false;
+           INT_TX_REFUND_2ND_MON.setText(cu1.formatNumber(INT_TX_REFUND_2ND_MON.getText().toString()+""));
+           cu1.calcPartC(page4);
+           if(!cu1.page4Checking(page4)){
+               INT_TX_REFUND_2ND_MON.setText("0.00");
+               INT_TX_REFUND_2ND_MON.grabFocus();
+               flag=true;
+               
+           }else{
+               flag=true;               
+           }
+           flag=true;
+       }
+         }    
+     }
+
+     private void INT_TX_REFUND_3RD_MONFocusLost(FocusEvent evt) {
+         if(!MainForm.cu.validateInput(this,INT_TX_REFUND_3RD_MON,"Y"))
+           INT_TX_REFUND_3RD_MON.grabFocus();
+         else{
+           INT_TX_REFUND_3RD_MON.setText(cu1.formatNumber(INT_TX_REFUND_3RD_MON.getText().toString()+""));
+           cu1.calcPartC(page4);
+           if(!cu1.page4Checking(page4)){
+               INT_TX_REFUND_3RD_MON.setText("0.00");
+               INT_TX_REFUND_3RD_MON.grabFocus();
+               
+           }
+         }    
+     }
+
+     /**
+      * Deduction-at-source fields are validated with "Y" and recalculated without a check.
+      */
+     private void TX_DEDUC_SOURCE_1ST_MONFocusLost(FocusEvent evt) {
+         if(!MainForm.cu.validateInput(this,TX_DEDUC_SOURCE_1ST_MON,"Y"))
+           TX_DEDUC_SOURCE_1ST_MON.grabFocus();
+         else{
+           TX_DEDUC_SOURCE_1ST_MON.setText(cu1.formatNumber(TX_DEDUC_SOURCE_1ST_MON.getText().toString()+""));
+           cu1.calcPartC(page4);
+         }    
+     }
+
+     private void TX_DEDUC_SOURCE_2ND_MONFocusLost(FocusEvent evt) {
+         if(!MainForm.cu.validateInput(this,TX_DEDUC_SOURCE_2ND_MON,"Y"))
+           TX_DEDUC_SOURCE_2ND_MON.grabFocus();
+         else{
+           TX_DEDUC_SOURCE_2ND_MON.setText(cu1.formatNumber(TX_DEDUC_SOURCE_2ND_MON.getText().toString()+""));
+           cu1.calcPartC(page4);
+         }    
+     }
+
+   
+
+
+    /*
+     * Focus and action handlers for the tax, interest and credit text fields.
+     */
+
+    /**
+     * Pressing Enter in a JTextField fires its action event. These handlers chain the fields so
+     * that Enter moves to the next entry field. Reordering them changes the keyboard entry
+     * sequence, not the calculations. Each jump also makes the field being left lose focus, which
+     * runs its FocusLost validation and recalculation where one is defined.
+     */
+    private void TAX_CHRGD_SH_EXC_1ST_MONActionPerformed(java.awt.event.ActionEvent evt) {
+
+        INT_TX_CRD_BF_1ST_MON.grabFocus();
+
+    }
+
+    private void TAX_CHRGD_SH_EXC_2ND_MONActionPerformed(java.awt.event.ActionEvent evt) {
+
+        INT_TX_AVAIL_CRD_2ND_MON.grabFocus();
+    }
+
+    private void TAX_CHRGD_SH_EXC_3RD_MONActionPerformed(java.awt.event.ActionEvent evt) {
+
+        INT_TX_CRD_STOCK_3RD_MON.grabFocus();
+    }
+
+    private void INT_TX_AVAIL_CRD_2ND_MONActionPerformed(java.awt.event.ActionEvent evt) {
+
+        INT_TX_CRD_STOCK_2ND_MON.grabFocus();
+
+    }
+
+    private void INT_TX_CRD_STOCK_2ND_MONActionPerformed(java.awt.event.ActionEvent evt) {
+
+        INT_TX_CRD_CLAIM_2ND_MON.grabFocus();
+
+    }
+
+    private void INT_TX_CRD_STOCK_3RD_MONActionPerformed(java.awt.event.ActionEvent evt) {
+
+        INT_TX_CRD_CLAIM_3RD_MON.grabFocus();
+
+    }
+
+    private void INT_TX_CRD_CLAIM_1ST_MONActionPerformed(java.awt.event.ActionEvent evt) {
+
+        TOT_REV_CRD_1ST_MON.grabFocus();
+
+    }
+
+    private void INT_TX_CRD_CLAIM_2ND_MONActionPerformed(java.awt.event.ActionEvent evt) {
+
+        TOT_REV_CRD_2ND_MON.grabFocus();
+
+    }
+
+    private void INT_TX_CRD_CLAIM_3RD_MONActionPerformed(java.awt.event.ActionEvent evt) {
+
+        TOT_REV_CRD_3RD_MON.grabFocus();
+
+    }
+
+    private void TOT_REV_CRD_1ST_MONActionPerformed(java.awt.event.ActionEvent evt) {
+
+        INT_TX_CST_1ST_MON.grabFocus();
+    }
+
+    private void TOT_REV_CRD_2ND_MONActionPerformed(java.awt.event.ActionEvent evt) {
+
+        INT_TX_CST_2ND_MON.grabFocus();
+    }
+
+    private void TOT_REV_CRD_3RD_MONActionPerformed(java.awt.event.ActionEvent evt) {
+
+         INT_TX_CST_3RD_MON.grabFocus();
+
+    }
+
+    private void INT_TX_CST_1ST_MONActionPerformed(java.awt.event.ActionEvent evt) {
+
+        INT_TX_REFUND_1ST_MON.grabFocus();
+
+    }
+
+    private void INT_TX_CST_2ND_MONActionPerformed(java.awt.event.ActionEvent evt) {
+
+        INT_TX_REFUND_2ND_MON.grabFocus();
+    }
+
+    private void INT_TX_CST_3RD_MONActionPerformed(java.awt.event.ActionEvent evt) {
+
+        INT_TX_REFUND_3RD_MON.grabFocus();
+
+    }
+
+    private void INT_TX_REFUND_1ST_MONActionPerformed(java.awt.event.ActionEvent evt) {
+
+        TX_DEDUC_SOURCE_1ST_MON.grabFocus();
+    }
+
+    private void INT_TX_REFUND_2ND_MONActionPerformed(java.awt.event.ActionEvent evt) {
+
+        TX_DEDUC_SOURCE_2ND_MON.grabFocus();
+
+    }
+
+    private void INT_TX_REFUND_3RD_MONActionPerformed(java.awt.event.ActionEvent evt) {
+
+        TX_DEDUC_SOURCE_3RD_MON.grabFocus();
+
+    }
+
+    private void TX_DEDUC_SOURCE_1ST_MONActionPerformed(java.awt.event.ActionEvent evt) {
+
+        TX_PD_1ST_MON.grabFocus();
+
+    }
+
+    private void TX_DEDUC_SOURCE_2ND_MONActionPerformed(java.awt.event.ActionEvent evt) {
+
+
+        TX_PD_2ND_MON.grabFocus();
+    }
+
+    private void TX_DEDUC_SOURCE_3RD_MONActionPerformed(java.awt.event.ActionEvent evt) {
+
+        TX_PD_3RD_MON.grabFocus();
+    }
+
+    private void TX_PD_1ST_MONActionPerformed(java.awt.event.ActionEvent evt) {
+
+        TX_PD_EXCESS_1ST_MON.grabFocus();
+
+    }
+
+    private void TX_PD_2ND_MONActionPerformed(java.awt.event.ActionEvent evt) {
+
+        TX_PD_EXCESS_2ND_MON.grabFocus();
+
+    }
+
+    private void TX_PD_3RD_MONActionPerformed(java.awt.event.ActionEvent evt) {
+
+        TX_PD_EXCESS_3RD_MON.grabFocus();
+    }
+
+    /**
+     * Enter from this field leaves the per-month sequence, unlike the second and third month rows.
+     * Any change to the tab order should take that into account.
+     */
+    private void TX_PD_EXCESS_1ST_MONActionPerformed(java.awt.event.ActionEvent evt) {
+
+        RAQ.grabFocus();
+
+    }
+
+    private void TX_PD_EXCESS_2ND_MONActionPerformed(java.awt.event.ActionEvent evt) {
+
+        AMT_CRD_REFND_2ND_MON.grabFocus();
+    }
+
+    private void TX_PD_EXCESS_3RD_MONActionPerformed(java.awt.event.ActionEvent evt) {
+
+        AMT_CRD_REFND_3RD_MON.grabFocus();
+
+    }
+
+    private void INTEREST_PYB_U33_1ST_MONActionPerformed(java.awt.event.ActionEvent evt) {
+
+        INTEREST_PYB_1ST_MON.grabFocus();
+    }
+
+    private void INTEREST_PYB_U33_2ND_MONActionPerformed(java.awt.event.ActionEvent evt) {
+
+        INTEREST_PYB_2ND_MON.grabFocus();
+
+    }
+
+    private void INTEREST_PYB_U33_3RD_MONActionPerformed(java.awt.event.ActionEvent evt) {
+
+        INTEREST_PYB_3RD_MON.grabFocus();
+
+    }
+
+    /**
+     * Enter from the first-month payable interest goes back to the output tax section instead of
+     * on to the next interest field. Keep this in mind when reordering.
+     */
+    private void INTEREST_PYB_1ST_MONActionPerformed(java.awt.event.ActionEvent evt) {
+
+        OUTPUT_TAX_2ND_MON.grabFocus();
+
+    }
+
+    /**
+     * Enter from the second-month payable interest continues with the third-month tax charged
+     * field. The interest rows are therefore entered interleaved with the tax rows.
+     */
+    private void INTEREST_PYB_2ND_MONActionPerformed(java.awt.event.ActionEvent evt) {
+
+        TAX_CHRGD_SH_EXC_3RD_MON.grabFocus();
+    }
+
+    /**
+     * Both the third-month payable interest and the third-month paid interest lead into the late
+     * fee fields, which end the chain shown here.
+     */
+    private void INTEREST_PYB_3RD_MONActionPerformed(java.awt.event.ActionEvent evt) {
+
+        lt_fees_pb.grabFocus();
+
+    }
+
+    private void INTEREST_PAID_1ST_MONActionPerformed(java.awt.event.ActionEvent evt) {
+
+        INTEREST_PAID_2ND_MON.grabFocus();
+    }
+
+    private void INTEREST_PAID_2ND_MONActionPerformed(java.awt.event.ActionEvent evt) {
+
+        INTEREST_PAID_3RD_MON.grabFocus();
+
+    }
+
+    private void INTEREST_PAID_3RD_MONActionPerformed(java.awt.event.ActionEvent evt) {
+
+        lt_fees_pb.grabFocus();
+
+    }
+
+    /**
+     * The last hop of the chain. Enter in lt_fees_pd has no handler here, so focus stays where it
+     * is.
+     */
+    private void lt_fees_pbActionPerformed(java.awt.event.ActionEvent evt) {
+
+        lt_fees_pd.grabFocus();
+
+    }
+
+    /**
+     * Selecting all text on focus means that typing replaces the current value instead of adding
+     * to it. This matters because the focus-lost handlers rewrite values into formatted text.
+     */
+    private void OUTPUT_TAX_1ST_MONFocusGained(java.awt.event.FocusEvent evt) {
+        OUTPUT_TAX_1ST_MON.selectAll();
+    }
+
+    private void OUTPUT_TAX_2ND_MONFocusGained(java.awt.event.FocusEvent evt) {
+        OUTPUT_TAX_2ND_MON.selectAll();
+    }
+
+    private void TAX_CHRGD_SH_EXC_1ST_MONFocusGained(java.awt.event.FocusEvent evt) {
+        TAX_CHRGD_SH_EXC_1ST_MON.selectAll();
+    }
+
+    private void TAX_CHRGD_SH_EXC_2ND_MONFocusGained(java.awt.event.FocusEvent evt) {
+        TAX_CHRGD_SH_EXC_2ND_MON.selectAll();
+    }
+
+    private void TAX_CHRGD_SH_EXC_3RD_MONFocusGained(java.awt.event.FocusEvent evt) {
+        TAX_CHRGD_SH_EXC_3RD_MON.selectAll();
+    }
+
+    private void INT_TX_CRD_BF_1ST_MONFocusGained(java.awt.event.FocusEvent evt) {
+        INT_TX_CRD_BF_1ST_MON.selectAll();
+    }
+
+    private void INT_TX_AVAIL_CRD_1ST_MONFocusGained(java.awt.event.FocusEvent evt) {
+        INT_TX_AVAIL_CRD_1ST_MON.selectAll();
+    }
+
+    private void INT_TX_AVAIL_CRD_2ND_MONFocusGained(java.awt.event.FocusEvent evt) {
+        INT_TX_AVAIL_CRD_2ND_MON.selectAll();
+    }
+
+    private void INT_TX_CRD_STOCK_1ST_MONFocusGained(java.awt.event.FocusEvent evt) {
+        INT_TX_CRD_STOCK_1ST_MON.selectAll();
+    }
+
+    private void INT_TX_CRD_STOCK_2ND_MONFocusGained(java.awt.event.FocusEvent evt) {
+        INT_TX_CRD_STOCK_2ND_MON.selectAll();
+    }
+
+    private void INT_TX_CRD_STOCK_3RD_MONFocusGained(java.awt.event.FocusEvent evt) {
+        INT_TX_CRD_STOCK_3RD_MON.selectAll();
+    }
+    
+    /**
+     * Runs when the user leaves the field. Only text that passes validateInput is reformatted and
+     * fed to the Part C recalculation. Otherwise focus is pulled back, so the user stays in the
+     * field until the value is accepted. Every FocusLost handler below follows this same pattern.
+     */
+    private void TX_DEDUC_SOURCE_3RD_MONFocusLost(java.awt.event.FocusEvent evt) {
+        // Validation goes through MainForm.cu, while formatting and calculation go through this
+        // class's own cu1. A change to either CommonUtility instance affects only its own part of
+        // the step.
+        if(MainForm.cu.validateInput(this, TX_DEDUC_SOURCE_3RD_MON, "Y")){
+            // Formatting happens before the recalculation, so calcPartC reads the field in the
+            // same normalized form as the other fields it has already formatted.
+            TX_DEDUC_SOURCE_3RD_MON.setText(cu1.formatNumber(TX_DEDUC_SOURCE_3RD_MON.getText().toString()+""));
+            // calcPartC is given the static page4, not this. It therefore only works on this
+            // frame's fields once page4 has been assigned this instance, and that must happen
+            // before any field can lose focus.
+            cu1.calcPartC(page4);
+        }else{
+            // Taking focus back here fires a FocusLost on whichever field the user was moving to.
+            // That field's own validation then runs too.
+            TX_DEDUC_SOURCE_3RD_MON.grabFocus();
+        }
+    }
+
+    private void TX_PD_1ST_MONFocusLost(java.awt.event.FocusEvent evt) {
+        if(MainForm.cu.validateInput(this, TX_PD_1ST_MON, "Y")){
+            TX_PD_1ST_MON.setText(cu1.formatNumber(TX_PD_1ST_MON.getText().toString()+""));
+            cu1.calcPartC(page4);
+        }else{
+            TX_PD_1ST_MON.grabFocus();
+        }
+    }
+
+    private void TX_PD_2ND_MONFocusLost(java.awt.event.FocusEvent evt) {
+        if(MainForm.cu.validateInput(this, TX_PD_2ND_MON, "Y")){
+            TX_PD_2ND_MON.setText(cu1.formatNumber(TX_PD_2ND_MON.getText().toString()+""));
+            cu1.calcPartC(page4);
+        }else{
+            TX_PD_2ND_MON.grabFocus();
+        }
+    }
+
+    private void TX_PD_3RD_MONFocusLost(java.awt.event.FocusEvent evt) {
+        if(MainForm.cu.validateInput(this, TX_PD_3RD_MON, "Y")){
+            TX_PD_3RD_MON.setText(cu1.formatNumber(TX_PD_3RD_MON.getText().toString()+""));
+            cu1.calcPartC(page4);
+        }else{
+            TX_PD_3RD_MON.grabFocus();
+        }
+    }
+
+    private void TX_PD_EXCESS_1ST_MONFocusLost(java.awt.event.FocusEvent evt) {
+        if(MainForm.cu.validateInput(this, TX_PD_EXCESS_1ST_MON,"Y")){
+            TX_PD_EXCESS_1ST_MON.setText(cu1.formatNumber(TX_PD_EXCESS_1ST_MON.getText().toString()+""));
+            cu1.calcPartC(page4);
+        }else{
+            TX_PD_EXCESS_1ST_MON.grabFocus();
+        }
+    }
+
+    private void TX_PD_EXCESS_2ND_MONFocusLost(java.awt.event.FocusEvent evt) {
+        if(MainForm.cu.validateInput(this, TX_PD_EXCESS_2ND_MON, "Y")){
+            TX_PD_EXCESS_2ND_MON.setText(cu1.formatNumber(TX_PD_EXCESS_2ND_MON.getText().toString()+""));
+            cu1.calcPartC(page4);
+        }else{
+            TX_PD_EXCESS_2ND_MON.grabFocus();
+        }
+    }
+
+    private void TX_PD_EXCESS_3RD_MONFocusLost(java.awt.event.FocusEvent evt) {
+        if(MainForm.cu.validateInput(this, TX_PD_EXCESS_3RD_MON,"Y")){
+            TX_PD_EXCESS_3RD_MON.setText(cu1.formatNumber(TX_PD_EXCESS_3RD_MON.getText().toString()+""));
+            cu1.calcPartC(page4);
+        }else{
+            TX_PD_EXCESS_3RD_MON.grabFocus();
+        }
+    }
+
+    /**
+     * Payable interest is validated and recalculated like the tax paid fields. A rejected value
+     * keeps focus here, so the user cannot move past it while it is invalid.
+     */
+    private void INTEREST_PYB_U33_1ST_MONFocusLost(java.awt.event.FocusEvent evt) {
+        if(MainForm.cu.validateInput(this, INTEREST_PYB_U33_1ST_MON, "Y")){
+            INTEREST_PYB_U33_1ST_MON.setText(cu1.formatNumber(INTEREST_PYB_U33_1ST_MON.getText().toString()+""));
+            cu1.calcPartC(page4);
+        }else{
+            INTEREST_PYB_U33_1ST_MON.grabFocus();
+        }
+    }
+
+    private void INTEREST_PYB_U33_2ND_MONFocusLost(java.awt.event.FocusEvent evt) {
+        if(MainForm.cu.validateInput(this, INTEREST_PYB_U33_2ND_MON, "Y")){
+            INTEREST_PYB_U33_2ND_MON.setText(cu1.formatNumber(INTEREST_PYB_U33_2ND_MON.getText().toString()+""));
+            cu1.calcPartC(page4);
+        }else{
+            INTEREST_PYB_U33_2ND_MON.grabFocus();
+        }
+    }
+
+    private void INTEREST_PYB_U33_3RD_MONFocusLost(java.awt.event.FocusEvent evt) {
+        if(MainForm.cu.validateInput(this, INTEREST_PYB_U33_3RD_MON, "Y")){
+            INTEREST_PYB_U33_3RD_MON.setText(cu1.formatNumber(INTEREST_PYB_U33_3RD_MON.getText().toString()+""));
+            cu1.calcPartC(page4);
+        }else{
+            INTEREST_PYB_U33_3RD_MON.grabFocus();
+        }
+    }
+
+    private void INTEREST_PYB_1ST_MONFocusLost(java.awt.event.FocusEvent evt) {
+        if(MainForm.cu.validateInput(this, INTEREST_PYB_1ST_MON,"Y")){
+            INTEREST_PYB_1ST_MON.setText(cu1.formatNumber(INTEREST_PYB_1ST_MON.getText().toString()+""));
+            cu1.calcPartC(page4);
+        }else{
+            INTEREST_PYB_1ST_MON.grabFocus();
+        }
+    }
+
+    private void INTEREST_PYB_2ND_MONFocusLost(java.awt.event.FocusEvent evt) {
+        if(MainForm.cu.validateInput(this, INTEREST_PYB_2ND_MON, "Y")){
+            INTEREST_PYB_2ND_MON.setText(cu1.formatNumber(INTEREST_PYB_2ND_MON.getText().toString()+""));
+            cu1.calcPartC(page4);
+        }else{
+            INTEREST_PYB_2ND_MON.grabFocus();
+        }
+    }
+
+    private void INTEREST_PYB_3RD_MONFocusLost(java.awt.event.FocusEvent evt) {
+        if(MainForm.cu.validateInput(this, INTEREST_PYB_3RD_MON, "Y")){
+            INTEREST_PYB_3RD_MON.setText(cu1.formatNumber(INTEREST_PYB_3RD_MON.getText().toString()+""));
+            cu1.calcPartC(page4);
+        }else{
+            INTEREST_PYB_3RD_MON.grabFocus();
+        }
+    }
+
+    /**
+     * The paid interest fields also trigger a full Part C recalculation each time they are left.
+     * Editing one month therefore refreshes all derived totals, not only that month's.
+     */
+    private void INTEREST_PAID_1ST_MONFocusLost(java.awt.event.FocusEvent evt) {
+        if(MainForm.cu.validateInput(this, INTEREST_PAID_1ST_MON,"Y") ){
+            INTEREST_PAID_1ST_MON.setText(cu1.formatNumber(INTEREST_PAID_1ST_MON.getText().toString()+""));
+            cu1.calcPartC(page4);
+        }else{
+            INTEREST_PAID_1ST_MON.grabFocus();
+        }
+    }
+
+    private void INTEREST_PAID_2ND_MONFocusLost(java.awt.event.FocusEvent evt) {
+        if(MainForm.cu.validateInput(this, INTEREST_PAID_2ND_MON,"Y")){
+            INTEREST_PAID_2ND_MON.setText(cu1.formatNumber(INTEREST_PAID_2ND_MON.getText().toString()+""));
+            cu1.calcPartC(page4);
+        }else{
+            INTEREST_PAID_2ND_MON.grabFocus();
+        }
+    }
+
+    private void INTEREST_PAID_3RD_MONFocusLost(java.awt.event.FocusEvent evt) {
+        if(MainForm.cu.validateInput(this, INTEREST_PAID_3RD_MON, "Y")){
+            INTEREST_PAID_3RD_MON.setText(cu1.formatNumber(INTEREST_PAID_3RD_MON.getText().toString()+""));
+            cu1.calcPartC(page4);
+        }else{
+            INTEREST_PAID_3RD_MON.grabFocus();
+        }
+    }
+    public javax.swing.JTextField lt_fees_pb;
+    public javax.swing.JTextField lt_fees_pd;
+
+    /**
+     * raoType holds the name of the last selected radio button, either "jRadioManualRao" or
+     * "jRadioOnlineRao", and is passed to identyRaoType.
+     */
+    public static String raoType;
+    public javax.swing.JRadioButton jRadioManualRao;
+    public javax.swing.JRadioButton jRadioOnlineRao;
+    // End of variables declaration
+
+    /**
+     * event handler.
+     */
+    private void INT_TX_CRD_CLAIM_1ST_MONFocusGained(FocusEvent evt) {
+        INT_TX_CRD_CLAIM_1ST_MON.selectAll();
+    }
+
+    private void INT_TX_CRD_CLAIM_2ND_MONFocusGained(FocusEvent evt) {
+        INT_TX_CRD_CLAIM_2ND_MON.selectAll();
+    }
+
+    private void INT_TX_CRD_CLAIM_3RD_MONFocusGained(FocusEvent evt) {
+        INT_TX_CRD_CLAIM_3RD_MON.selectAll();
+    }
+    private void TOT_REV_CRD_1ST_MONFocusGained(FocusEvent evt) {
+        TOT_REV_CRD_1ST_MON.selectAll();
+    }
+
+    private void TOT_REV_CRD_2ND_MONFocusGained(FocusEvent evt) {
+        TOT_REV_CRD_2ND_MON.selectAll();
+    }
+
+    private void TOT_REV_CRD_3RD_MONFocusGained(FocusEvent evt) {
+        TOT_REV_CRD_3RD_MON.selectAll();
+    }
+    private void INT_TX_CST_1ST_MONFocusGained(FocusEvent evt) {
+        INT_TX_CST_1ST_MON.selectAll();
+    }
+
+    private void INT_TX_CST_2ND_MONFocusGained(FocusEvent evt) {
+        INT_TX_CST_2ND_MON.selectAll();
+    }
+
+    private void INT_TX_CST_3RD_MONFocusGained(FocusEvent evt) {
+        INT_TX_CST_3RD_MON.selectAll();
+    }
+    private void INT_TX_REFUND_1ST_MONFocusGained(FocusEvent evt) {
+        INT_TX_REFUND_1ST_MON.selectAll();
+    }
+
+    private void INT_TX_REFUND_2ND_MONFocusGained(FocusEvent evt) {
+        INT_TX_REFUND_2ND_MON.selectAll();
+    }
+
+    private void INT_TX_REFUND_3RD_MONFocusGained(FocusEvent evt) {
+        INT_TX_REFUND_3RD_MON.selectAll();
+    }
+    private void TX_DEDUC_SOURCE_1ST_MONFocusGained(FocusEvent evt) {
+        TX_DEDUC_SOURCE_1ST_MON.selectAll();
+    }
+
+    private void TX_DEDUC_SOURCE_2ND_MONFocusGained(FocusEvent evt) {
+        TX_DEDUC_SOURCE_2ND_MON.selectAll();
+    }
+
+    private void TX_DEDUC_SOURCE_3RD_MONFocusGained(FocusEvent evt) {
+        TX_DEDUC_SOURCE_3RD_MON.selectAll();
+    }
+    private void TX_PD_1ST_MONFocusGained(FocusEvent evt) {
+        TX_PD_1ST_MON.selectAll();
+    }
+
+    private void TX_PD_2ND_MONFocusGained(FocusEvent evt) {
+        TX_PD_2ND_MON.selectAll();
+    }
+
+    private void TX_PD_3RD_MONFocusGained(FocusEvent evt) {
+        TX_PD_3RD_MON.selectAll();
+    }
+    private void TX_PD_EXCESS_1ST_MONFocusGained(FocusEvent evt) {
+        TX_PD_EXCESS_1ST_MON.selectAll();
+    }
+
+    private void TX_PD_EXCESS_2ND_MONFocusGained(FocusEvent evt) {
+        TX_PD_EXCESS_2ND_MON.selectAll();
+    }
+
+    private void TX_PD_EXCESS_3RD_MONFocusGained(FocusEvent evt) {
+        TX_PD_EXCESS_3RD_MON.selectAll();
+    }
+
+    private void INTEREST_PYB_U33_1ST_MONFocusGained(FocusEvent evt) {
+        INTEREST_PYB_U33_1ST_MON.selectAll();
+    }
+
+    private void INTEREST_PYB_U33_2ND_MONFocusGained(FocusEvent evt) {
+        INTEREST_PYB_U33_2ND_MON.selectAll();
+    }
+
+    private void INTEREST_PYB_U33_3RD_MONFocusGained(FocusEvent evt) {
+        INTEREST_PYB_U33_3RD_MON.selectAll();
+    }
+
+    private void INTEREST_PYB_1ST_MONFocusGained(FocusEvent evt) {
+        INTEREST_PYB_1ST_MON.selectAll();
+    }
+
+    private void INTEREST_PYB_2ND_MONFocusGained(FocusEvent evt) {
+        INTEREST_PYB_2ND_MON.selectAll();
+    }
+
+    private void INTEREST_PYB_3RD_MONFocusGained(FocusEvent evt) {
+        INTEREST_PYB_3RD_MON.selectAll();
+    }
+
+    private void INTEREST_PAID_1ST_MONFocusGained(FocusEvent evt) {
+        INTEREST_PAID_1ST_MON.selectAll();
+    }
+
+    private void INTEREST_PAID_2ND_MONFocusGained(FocusEvent evt) {
+        INTEREST_PAID_2ND_MON.selectAll();
+    }
+
+    private void INTEREST_PAID_3RD_MONFocusGained(FocusEvent evt) {
+        INTEREST_PAID_3RD_MON.selectAll();
+    }
+
+    private void jButton6ActionPerformed(ActionEvent evt) {
+        // Navigation goes through the shared MainForm.mainForm, which must be set before this
+        // button is used.
+        MainForm.mainForm.pageToView("Page5");
+    }
+    private void jButton7ActionPerformed(ActionEvent evt) {
+        MainForm.mainForm.pageToView("Page3");
+    }
+
+    private void lt_fees_pbFocusGained(FocusEvent evt) {
+        lt_fees_pb.selectAll();
+    }
+
+    private void lt_fees_pdFocusGained(FocusEvent evt) {
+        lt_fees_pd.selectAll();
+    }
+
+    private void lt_fees_pdActionPerformed(ActionEvent evt) {
+        // Enter moves focus to jButton6, which fires lt_fees_pdFocusLost and so runs the equality
+        // check before Page5 can be opened.
+        jButton6.grabFocus();
+    }
+
+    private void lt_fees_pdFocusLost(FocusEvent evt) {
+        double dlt_fees_pb = 0.00,dlt_fees_pd = 0.00;
+
+        if (!MainForm.cu.validateInput(this, lt_fees_pd, "Y")) {
+            lt_fees_pd.grabFocus();
+        } else {
+            // Only lt_fees_pd was passed through validateInput; lt_fees_pb is parsed as it stands,
+            // so text in it that Double.parseDouble cannot read throws NumberFormatException here.
+            dlt_fees_pb = Double.parseDouble(lt_fees_pb.getText());
+            dlt_fees_pd = Double.parseDouble(lt_fees_pd.getText());
+            // The two late-fee amounts are compared as doubles with !=, so both must parse to
+            // exactly the same value. Example: "100" and "100.00" are equal, but a rounding
+            // difference in the last digit is not.
+            if(dlt_fees_pb != dlt_fees_pd){
+                JOptionPane.showMessageDialog(
+                            null,
+                            "Late fees payable and paid should be equal",
+                            "Error!!",
+                            JOptionPane.ERROR_MESSAGE);
+                // On a mismatch, paid is reset to "0.00" and focus returns to it, so the user
+                // stays on this field until the two amounts match.
+                lt_fees_pd.setText("0.00");
+                lt_fees_pd.grabFocus();
+            }
+            else{
+                    // Paid is formatted and focus moves to jButton6 only after it matches payable.
+                    lt_fees_pd.setText(MainForm.cu.formatNumber(lt_fees_pd.getText()));
+                    jButton6.grabFocus();
+                }
+        }
+    }
+
+    private void lt_fees_pbFocusLost(FocusEvent evt) {
+        if (!MainForm.cu.validateInput(this, lt_fees_pb, "Y")) {
+            lt_fees_pb.grabFocus();
+        } else {
+            // Payable is only formatted here. The equality check runs when paid loses focus, so
+            // changing payable afterwards is not compared again until paid is edited.
+            lt_fees_pb.setText(MainForm.cu.formatNumber(lt_fees_pb.getText()));
+        }
+    }
+    private void RAQActionPerformed(ActionEvent evt)
+    {
+        SLNO.grabFocus();
+    }
+
+    private void RAQFocusGained(FocusEvent evt)
+    {
+        RAQ.selectAll();
+    }
+
+    private void RAQFocusLost(FocusEvent evt)
+    {
+    }
+
+    private void SLNOActionPerformed(ActionEvent evt)
+    {
+       DATE.grabFocus();
+    }
+
+    private void SLNOFocusGained(FocusEvent evt)
+    {
+        SLNO.selectAll();
+    }
+
+    private void SLNOFocusLost(FocusEvent evt)
+    {
+        if (jRadioOnlineRao.isSelected())
+        {
+            // In online mode the RAO number must be exactly 18 characters; any other length clears
+            // the field. Focus is not reclaimed here, so the user can move on with SLNO empty.
+            if(SLNO.getText().length() != 18 ){
+                 SLNO.setText("");
+                JOptionPane.showMessageDialog(null, "Please Enter valid RAO No", "Error!!", JOptionPane.ERROR_MESSAGE);
+
+            }
+       }
+    }
+
+    private void DATEActionPerformed(ActionEvent evt)
+    {
+         AMT_CRD_REFND_1ST_MON.grabFocus();
+    }
+
+    private void DATEFocusGained(FocusEvent evt)
+    {
+        DATE.selectAll();
+    }
+
+    private void DATEFocusLost(FocusEvent evt)
+    {
+           // The literal "0.00" is rejected because other handlers write "0.00" into fields as a
+           // reset value; the user is asked for a real date or a blank.
+           if(DATE.getText().equals("0.00")) {
+                JOptionPane.showMessageDialog(null, "Date should not be 0.00. Either give valid date or let leave it blank" , "Error!!", JOptionPane.ERROR_MESSAGE);
+                DATE.setText("");
+                DATE.grabFocus();
+            }
+
+        // SimpleDateFormat is lenient by default, so values such as 31/02/2020 parse (rolled over
+        // to March) and pass this check; only text that does not match dd/MM/yyyy at all raises
+        // ParseException.
+        DateFormat myDateFormat = new SimpleDateFormat("dd/MM/yyyy");
+
+        Date raoDate = null;
+        // DATE is parsed only in online RAO mode; in manual mode any text, including blank, passes
+        // here. The parsed raoDate is discarded, so the parse only checks the dd/MM/yyyy shape.
+        if(jRadioOnlineRao.isSelected()){
+        try
+        {
+            raoDate = myDateFormat.parse(DATE.getText());
+        }
+        catch(ParseException e)
+        {
+            JOptionPane.showMessageDialog(null, "Date should  be dd/mm/yyyy format. Either give valid date " , "Error!!", JOptionPane.ERROR_MESSAGE);
+                DATE.setText("");
+                DATE.grabFocus();
+        }
+        }
+    }
+
+    private void AMT_CRD_REFND_1ST_MONActionPerformed(ActionEvent evt)
+    {
+      // Enter moves along the row for the same month, from refunded amount to the U33 interest
+      // field.
+      INTEREST_PYB_U33_1ST_MON.grabFocus();
+    }
+
+    private void AMT_CRD_REFND_1ST_MONFocusGained(FocusEvent evt)
+    {
+        AMT_CRD_REFND_1ST_MON.selectAll();
+    }
+
+    private void AMT_CRD_REFND_1ST_MONFocusLost(FocusEvent evt)
+    {
+         // On invalid input, focus is pulled back to the field and calcPartC is skipped, so the
+         // totals keep the last valid values.
+         if(!MainForm.cu.validateInput(this, AMT_CRD_REFND_1ST_MON,"Y")){
+              AMT_CRD_REFND_1ST_MON.grabFocus();
+        }
+        else{
+            AMT_CRD_REFND_1ST_MON.setText(cu1.formatNumber(AMT_CRD_REFND_1ST_MON.getText().toString()+""));
+            // Runs after the field is reformatted, so calcPartC sees the formatted text. It uses
+            // the static page4, not this, so page4 must already point to the visible frame or the
+            // totals are computed against another instance.
+            cu1.calcPartC(page4);
+        }
+    }
+
+    private void AMT_CRD_REFND_2ND_MONActionPerformed(ActionEvent evt)
+    {
+      INTEREST_PYB_U33_2ND_MON.grabFocus();
+    }
+
+    private void AMT_CRD_REFND_2ND_MONFocusGained(FocusEvent evt)
+    {
+        AMT_CRD_REFND_2ND_MON.selectAll();
+    }
+
+    private void AMT_CRD_REFND_2ND_MONFocusLost(FocusEvent evt)
+    {
+
+         if(!MainForm.cu.validateInput(this, AMT_CRD_REFND_2ND_MON,"Y")){
+              AMT_CRD_REFND_2ND_MON.grabFocus();
+        }
+        else{
+            AMT_CRD_REFND_2ND_MON.setText(cu1.formatNumber(AMT_CRD_REFND_2ND_MON.getText().toString()+""));
+            cu1.calcPartC(page4);
+        }
+    }
+
+    private void AMT_CRD_REFND_3RD_MONActionPerformed(ActionEvent evt)
+    {
+      INTEREST_PYB_U33_3RD_MON.grabFocus();
+    }
+
+    private void AMT_CRD_REFND_3RD_MONFocusGained(FocusEvent evt)
+    {
+        AMT_CRD_REFND_3RD_MON.selectAll();
+    }
+
+    private void AMT_CRD_REFND_3RD_MONFocusLost(FocusEvent evt)
+    {
+
+       if(!MainForm.cu.validateInput(this, AMT_CRD_REFND_3RD_MON,"Y")){
+              AMT_CRD_REFND_3RD_MON.grabFocus();
+        }
+        else{
+            AMT_CRD_REFND_3RD_MON.setText(cu1.formatNumber(AMT_CRD_REFND_3RD_MON.getText().toString()+""));
+            cu1.calcPartC(page4);
+        }
+    }
+
+    /**
+     * These handlers are empty; the fields they are named for are not declared in this class.
+     */
+    private void INT_TX_EXCESS_1ST_MONActionPerformed(ActionEvent evt)
+    {
+    }
+
+    private void INT_TX_EXCESS_1ST_MONFocusLost(FocusEvent evt)
+    {
+    }
+
+    private void INT_TX_EXCESS_2ND_MONFocusLost(FocusEvent evt)
+    {
+    }
+
+    private void INT_TX_EXCESS_3RD_MONFocusLost(FocusEvent evt)
+    {
+    }
+
+    private void INT_TX_BF_1ST_MONFocusLost(FocusEvent evt)
+    {
+    }
+
+    private void INT_TX_BF_2ND_MONFocusLost(FocusEvent evt)
+    {
+    }
+
+    private void INT_TX_BF_3RD_MONFocusLost(FocusEvent evt)
+    {
+    }
+
+    private void INT_TX_AVAIL_CRD_3RD_MONFocusLost(FocusEvent evt)
+    {
+   }
+
+
+    private void TX_COLLECT_SOURCE_1ST_MONFocusLost(FocusEvent evt)
+    {
+
+         if(!MainForm.cu.validateInput(this, TX_COLLECT_SOURCE_1ST_MON,"Y")){
+              TX_COLLECT_SOURCE_1ST_MON.grabFocus();
+        }
+        else{
+            TX_COLLECT_SOURCE_1ST_MON.setText(cu1.formatNumber(TX_COLLECT_SOURCE_1ST_MON.getText().toString()+""));
+            cu1.calcPartC(page4);
+        }
+
+    }
+
+    private void TX_COLLECT_SOURCE_2ND_MONFocusLost(FocusEvent evt)
+    {
+
+         if(!MainForm.cu.validateInput(this, TX_COLLECT_SOURCE_2ND_MON,"Y")){
+              TX_COLLECT_SOURCE_2ND_MON.grabFocus();
+        }
+        else{
+
+
+            TX_COLLECT_SOURCE_2ND_MON.setText(cu1.formatNumber(TX_COLLECT_SOURCE_2ND_MON.getText().toString()+""));
+            cu1.calcPartC(page4);
+
+        }
+
+
+    }
+
+    private void TX_COLLECT_SOURCE_3RD_MONFocusLost(FocusEvent evt)
+    {
+
+         if(!MainForm.cu.validateInput(this, TX_COLLECT_SOURCE_3RD_MON,"Y")){
+              TX_COLLECT_SOURCE_3RD_MON.grabFocus();
+        }
+        else{
+
+              TX_COLLECT_SOURCE_3RD_MON.setText(cu1.formatNumber(TX_COLLECT_SOURCE_3RD_MON.getText().toString()+""));
+              cu1.calcPartC(page4);
+
+        }
+
+    }
+
+    private void TX_COLLECT_SOURCE_1ST_MONFocusGained(FocusEvent evt)
+    {
+        TX_COLLECT_SOURCE_1ST_MON.selectAll();
+    }
+
+    private void TX_COLLECT_SOURCE_2ND_MONFocusGained(FocusEvent evt)
+    {
+        TX_COLLECT_SOURCE_2ND_MON.selectAll();
+    }
+
+    private void TX_COLLECT_SOURCE_3RD_MONFocusGained(FocusEvent evt)
+    {
+        TX_COLLECT_SOURCE_3RD_MON.selectAll();
+    }
+
+    private void TX_COLLECT_SOURCE_1ST_MONActionPerformed(ActionEvent evt)
+    {
+        // Enter keeps focus on the same field. The FocusLost validation for this field runs only
+        // when focus actually moves elsewhere.
+        TX_COLLECT_SOURCE_1ST_MON.grabFocus();
+    }
+
+    private void TX_COLLECT_SOURCE_2ND_MONActionPerformed(ActionEvent evt)
+    {
+        TX_COLLECT_SOURCE_2ND_MON.grabFocus();
+    }
+
+    private void TX_COLLECT_SOURCE_3RD_MONActionPerformed(ActionEvent evt)
+    {
+        TX_COLLECT_SOURCE_3RD_MON.grabFocus();
+    }
+
+    private void RAQKeyTyped(KeyEvent evt)
+    {
+        String str = RAQ.getText();
+        // RAQ takes at most 10 digits from typing. Once it holds 10 characters, every further
+        // typed key is consumed, including non-digits.
+        if(str.length() < 10){
+            char c = evt.getKeyChar();
+            if (!Character.isDigit(c))
+              evt.consume();
+        }else{
+            evt.consume();
+        }
+    }
+
+    private void SLNOKeyTyped(KeyEvent evt)
+    {
+        String str = SLNO.getText();
+        // Typing is allowed up to 21 characters, digits and '-' only, which is longer than the 18
+        // that SLNOFocusLost accepts in online mode. Pasted text bypasses this keyTyped filter.
+        if(str.length() < 21){
+            char c = evt.getKeyChar();
+            if (!(Character.isDigit(c) || c == '-'))
+              evt.consume();
+        }else{
+            evt.consume();
+        }
+    }
+
+    private void jRadioManualRaoActionPerformed(ActionEvent evt)
+    {
+        // raoType is static, so the last radio button clicked sets the mode for every Page4
+        // instance.
+        raoType = "jRadioManualRao";
+
+        // Any exception from identyRaoType or the field updates is swallowed, which can leave RAQ,
+        // SLNO and DATE only partly reset.
+        try{
+            if(jRadioManualRao.isSelected()){
+            MainForm.cu.identyRaoType(raoType);
+
+            RAQ.setEnabled(true);
+
+            // Switching to manual mode puts the "0.00" placeholder in SLNO and blanks DATE, so an
+            // online RAO number and date entered earlier are dropped.
+            SLNO.setText("0.00");
+            DATE.setText("");
+
+
+        }}catch(Exception ex){
+
+        }
+    }
+
+    private void jRadioOnlineRaoActionPerformed(ActionEvent evt)
+    {
+        raoType = "jRadioOnlineRao";
+
+        try{
+            if(jRadioOnlineRao.isSelected()){
+            MainForm.cu.identyRaoType(raoType);
+
+            // Online mode fills RAQ with the "0.00" placeholder and disables it, so RAQ is not
+            // edited in this mode.
+            RAQ.setText("0.00");
+            RAQ.setEnabled(false);
+
+
+        }}catch(Exception ex){
+
+        }
+    }
 }
