@@ -1002,8 +1002,8 @@ public class CommonUtility {
     }
 
     /**
-     * The file parsed is absPath, not the file picked in the dialog; the chooser only gates
-     * whether loading happens and checks the chosen file's extension.
+     * Loads the file picked in the dialog; absPath is replaced by the chosen file's path, and a
+     * file whose extension is not xml is refused.
      */
     public void openXMLFile(String absPath,MainForm mf) 
     {
@@ -1019,6 +1019,7 @@ public class CommonUtility {
         if (returnValue == JFileChooser.APPROVE_OPTION) 
         {
             File selectedFile = fileChooser.getSelectedFile();
+            absPath = selectedFile.getAbsolutePath();
             // The extension is the text after the last dot; a name with no dot yields the whole
             // name, which then fails the xml check.
             String ext = selectedFile.getName().substring(selectedFile.getName().lastIndexOf(".") + 1, selectedFile.getName().length());

@@ -5,19 +5,22 @@ import java.awt.Container;
 import java.awt.Window;
 import java.awt.event.FocusEvent;
 import java.awt.event.FocusListener;
+import java.io.File;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import javax.swing.JComponent;
 import javax.swing.JDialog;
+import javax.swing.JFileChooser;
 import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
 import javax.swing.Timer;
 
 /**
  * Test helper: starts the main window once, runs test steps on the event thread, fires focus-lost
- * handlers, and answers every JOptionPane the program shows, keeping its message text.
+ * handlers, answers every JOptionPane the program shows, keeping its message text, and answers
+ * a file chooser with chooseFile.
  */
 public final class Gui {
 
@@ -25,7 +28,9 @@ public final class Gui {
     public static final List<String> messages = new CopyOnWriteArrayList<String>();
     /** The value a shown option pane is closed with (OK / YES by default). */
     public static volatile Object answer = Integer.valueOf(JOptionPane.OK_OPTION);
-    private static final Map<JOptionPane, Boolean> answered = new WeakHashMap<JOptionPane, Boolean>();
+    /** The file a shown file chooser approves; null cancels it. */
+    public static volatile File chooseFile;
+    private static final Map<JComponent, Boolean> answered = new WeakHashMap<JOptionPane, Boolean>();
 
     public interface Step {
         void run() throws Exception;
@@ -76,22 +81,30 @@ public final class Gui {
     private static void closeDialogs() {
         for (Window w : Window.getWindows()) {
             if (w instanceof JDialog && w.isShowing()) {
-                JOptionPane pane = find(((JDialog) w).getContentPane());
+                JOptionPane pane = find(((JDialog) w).getContentPane(), JOptionPane.class);
+                JFileChooser chooser = find(((JDialog) w).getContentPane(), JFileChooser.class);
                 if (pane != null && answered.put(pane, Boolean.TRUE) == null) {
                     messages.add(String.valueOf(pane.getMessage()));
                     pane.setValue(answer);
+                } else if (chooser != null && answered.put(chooser, Boolean.TRUE) == null) {
+                    if (chooseFile == null) {
+                        chooser.cancelSelection();
+                    } else {
+                        chooser.setSelectedFile(chooseFile);
+                        chooser.approveSelection();
+                    }
                 }
             }
         }
     }
 
-    private static JOptionPane find(Container c) {
+    private static <T> T find(Container c, Class<T> type) {
         for (Component child : c.getComponents()) {
-            if (child instanceof JOptionPane) {
-                return (JOptionPane) child;
+            if (type.isInstance(child)) {
+                return type.cast(child);
             }
             if (child instanceof Container) {
-                JOptionPane p = find((Container) child);
+                T p = find((Container) child, type);
                 if (p != null) {
                     return p;
                 }
