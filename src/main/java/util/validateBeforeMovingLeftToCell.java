@@ -28,7 +28,7 @@ class  validateBeforeMovingLeftToCell extends AbstractAction {
    	   int[] currentRowAndColumn = vbttnc.getCurrentRowAndColumn(t);
    	   int row = currentRowAndColumn[0];
    	   int column = currentRowAndColumn[1];
-   	   if(!chkV.chkWhileNav(t,frmType,row,column, vam)){
+   	   if(!chkV.chkWhileNav(t,frmType,row,column, VATAnnexMain.annexB)){
    	    	return;}
 	   column -= 1;   //moves one column left
 	   if (column < 0)

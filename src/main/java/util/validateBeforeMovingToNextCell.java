@@ -28,7 +28,7 @@ public class validateBeforeMovingToNextCell extends AbstractAction {
    	   int[] currentRowAndColumn = vbttnc.getCurrentRowAndColumn(t);
    	    int row = currentRowAndColumn[0];
    	    int column = currentRowAndColumn[1];
-	    if(!chkV.chkWhileNav(t,frmType,row,column, vam)){
+	    if(!chkV.chkWhileNav(t,frmType,row,column, VATAnnexMain.annexB)){
 	    	return;}
    	  column += 1;   //moves one column right
    	  if (column >= t.getColumnCount())

@@ -25,7 +25,7 @@ class  validateBeforeMovingUpToCell extends AbstractAction {
   	   int[] currentRowAndColumn = vbttnc.getCurrentRowAndColumn(t);
   	   int row = currentRowAndColumn[0];
   	   int column = currentRowAndColumn[1];
-  	   if(!chkV.chkWhileNav(t,frmType,row,column, vam)){
+  	   if(!chkV.chkWhileNav(t,frmType,row,column, VATAnnexMain.annexB)){
 	    	return;}
   	   row -=1 ;   //moves one row up
    	   if (row < 0)

@@ -15,8 +15,8 @@ public class validateBeforeTabbingToNextCell extends AbstractAction {
 	VATAnnexMain vam = null;
 		
 	/**
-	 * After validation passes, scans forward for the next editable cell. This handler validates
-	 * with VATAnnexMain.annexB, while the others pass null.
+	 * After validation passes, scans forward for the next editable cell. Like the other key
+	 * actions, it validates with VATAnnexMain.annexB.
 	 */
 	public void actionPerformed(ActionEvent e) {
 		String frmType = VATAnnexMain.choice;

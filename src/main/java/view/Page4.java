@@ -3322,7 +3322,7 @@ public class Page4 extends javax.swing.JInternalFrame {
     }
 
     /**
-     * These handlers are empty; the fields they are named for are not declared in this class.
+     * These handlers are empty; the fields they are named for are read-only and filled by calcPartC.
      */
     private void INT_TX_EXCESS_1ST_MONActionPerformed(ActionEvent evt)
     {

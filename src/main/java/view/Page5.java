@@ -292,6 +292,16 @@ public class Page5 extends javax.swing.JInternalFrame {
 			}
 		});
 
+		jComboTrsy.addPopupMenuListener(new javax.swing.event.PopupMenuListener() {
+			public void popupMenuWillBecomeVisible(javax.swing.event.PopupMenuEvent evt) {
+				jComboTrsyPopupMenuWillBecomeVisible(evt);
+			}
+			public void popupMenuWillBecomeInvisible(javax.swing.event.PopupMenuEvent evt) {
+			}
+			public void popupMenuCanceled(javax.swing.event.PopupMenuEvent evt) {
+			}
+		});
+
 		txtTaxPd.setHorizontalAlignment(javax.swing.JTextField.RIGHT);
 		txtTaxPd.setText("jTextField1");
 		txtTaxPd.addFocusListener(new java.awt.event.FocusAdapter() {
@@ -700,6 +710,13 @@ public class Page5 extends javax.swing.JInternalFrame {
 	}
 
 	private void jComboBranchActionPerformed(java.awt.event.ActionEvent evt) {
+	}
+
+	private void jComboTrsyPopupMenuWillBecomeVisible(javax.swing.event.PopupMenuEvent evt) {
+		// The treasury list follows the bank and branch chosen in columns 4 and 5 of the edited row.
+		int eRow = comU.getCurrentRowAndColumn(Payment_details)[0];
+		jComboTrsy.setModel(comU.getTreasury("/resources/BANK.xml", (String) Payment_details.getValueAt(eRow, 4),
+				(String) Payment_details.getValueAt(eRow, 5)));
 	}
 
 	private void txtTaxPdFocusLost(FocusEvent evt) {

@@ -199,6 +199,12 @@ public class XMLSignerFrame extends JDialog {
                 jButton2_actionPerformed(e);
             }
         });
+        folderChooser.addActionListener(new ActionListener() {
+
+            public void actionPerformed(ActionEvent e) {
+                folderChooser_actionPerformed(e);
+            }
+        });
         jLabel3.setText("jLabel3");
         jLabel2.setBounds(new Rectangle(10, 225, 490, 30));
         jLabel2.setFont(new Font("Verdana", 1, 10));
@@ -369,7 +375,7 @@ public class XMLSignerFrame extends JDialog {
         folderChooser.setFileFilter(filter);
         folderChooser.setMultiSelectionEnabled(false);
         setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
-        folderChooser.add(this);
+        dialog1.add(folderChooser);
         dialog1.setSize(600, 400);
         //Center the dialog                  
         Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();
@@ -388,16 +394,9 @@ public class XMLSignerFrame extends JDialog {
 
         // Show modal                  
         dialog1.setModal(true);
-        // Modal, so this call blocks until dialog1 is hidden; the listener below is only
-        // registered after that.
+        // Modal, so this call blocks until the chooser's listener, registered once in jbInit,
+        // hides dialog1.
         dialog1.setVisible(true);
-
-        folderChooser.addActionListener(new ActionListener() {
-
-            public void actionPerformed(ActionEvent e) {
-                folderChooser_actionPerformed(e);
-            }
-        });
     }
 
     /**

@@ -30,7 +30,7 @@ public final class Gui {
     public static volatile Object answer = Integer.valueOf(JOptionPane.OK_OPTION);
     /** The file a shown file chooser approves; null cancels it. */
     public static volatile File chooseFile;
-    private static final Map<JComponent, Boolean> answered = new WeakHashMap<JOptionPane, Boolean>();
+    private static final Map<JComponent, Boolean> answered = new WeakHashMap<JComponent, Boolean>();
 
     public interface Step {
         void run() throws Exception;

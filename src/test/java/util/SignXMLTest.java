@@ -1,0 +1,107 @@
+package util;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.security.PublicKey;
+import java.security.cert.X509Certificate;
+
+import javax.xml.crypto.AlgorithmMethod;
+import javax.xml.crypto.KeySelector;
+import javax.xml.crypto.KeySelectorResult;
+import javax.xml.crypto.XMLCryptoContext;
+import javax.xml.crypto.dsig.XMLSignature;
+import javax.xml.crypto.dsig.XMLSignatureFactory;
+import javax.xml.crypto.dsig.dom.DOMValidateContext;
+import javax.xml.crypto.dsig.keyinfo.KeyInfo;
+import javax.xml.crypto.dsig.keyinfo.X509Data;
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.junit.FixMethodOrder;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runners.MethodSorters;
+import org.w3c.dom.Document;
+
+/**
+ * The token tests use the SoftHSM token set up by stubs/softhsm-token.sh (user PIN 123456). They run
+ * in name order, so the wrong PIN is tried after a successful login in the same process.
+ */
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+public class SignXMLTest {
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    /** A return as CommonUtility.isFormDataSaved writes it. */
+    private File savedReturn() throws Exception {
+        File f = tmp.newFile("return.xml");
+        FileOutputStream out = new FileOutputStream(f);
+        out.write("<?xml version='1.0' encoding='UTF-8' ?> \n<Return\n><TIN>19123456789</TIN></Return\n>".getBytes("UTF-8"));
+        out.close();
+        return f;
+    }
+
+    /** Validates the file's Signature against the certificate it carries. */
+    private static boolean validSignature(File f) throws Exception {
+        DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
+        dbf.setNamespaceAware(true);
+        Document doc = dbf.newDocumentBuilder().parse(f);
+        KeySelector fromCertificate = new KeySelector() {
+            public KeySelectorResult select(KeyInfo ki, Purpose p, AlgorithmMethod m, XMLCryptoContext c) {
+                for (Object o : ((X509Data) ki.getContent().get(0)).getContent()) {
+                    if (o instanceof X509Certificate) {
+                        final PublicKey key = ((X509Certificate) o).getPublicKey();
+                        return () -> key;
+                    }
+                }
+                return null;
+            }
+        };
+        DOMValidateContext ctx = new DOMValidateContext(fromCertificate,
+                doc.getElementsByTagNameNS(XMLSignature.XMLNS, "Signature").item(0));
+        return XMLSignatureFactory.getInstance("DOM").unmarshalXMLSignature(ctx).validate(ctx);
+    }
+
+    @Test
+    public void pfxFileSignsTheReturnInPlace() throws Exception {
+        File pfx = new File(tmp.getRoot(), "test.pfx");
+        Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair",
+                "-alias", "dsc", "-keyalg", "RSA", "-dname", "CN=Test", "-storetype", "PKCS12",
+                "-keystore", pfx.getPath(), "-storepass", "secret1", "-keypass", "secret1")
+                .inheritIO().start();
+        assertEquals(0, keytool.waitFor());
+        File xml = savedReturn();
+
+        String status = Utils.customMessage(new SignXML().signXMLFile("secret1", xml.getPath(), pfx.getPath()));
+
+        assertEquals("Signed Successfully", status);
+        assertTrue(validSignature(xml));
+        assertTrue(Utils.isAlreadySigned(xml));
+    }
+
+    @Test
+    public void tokenSignsTheReturnInPlace() throws Exception {
+        File xml = savedReturn();
+
+        String status = Utils.customMessage(new SignXML().signXMLFile("123456", xml.getPath()));
+
+        assertEquals("Signed Successfully", status);
+        assertTrue(validSignature(xml));
+        assertTrue(Utils.isAlreadySigned(xml));
+    }
+
+    @Test
+    public void tokenWrongPinShowsInvalidPin() throws Exception {
+        File xml = savedReturn();
+
+        String status = Utils.customMessage(new SignXML().signXMLFile("999999", xml.getPath()));
+
+        assertEquals("Failed: Invalid PIN", status);
+        assertFalse(Utils.isAlreadySigned(xml));
+    }
+}

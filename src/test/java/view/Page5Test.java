@@ -1,0 +1,100 @@
+package view;
+
+import static org.junit.Assert.assertEquals;
+
+import java.awt.Component;
+import java.awt.Container;
+
+import javax.swing.AbstractButton;
+import javax.swing.JComboBox;
+import javax.swing.JTable;
+import javax.swing.JTextField;
+
+import org.junit.Before;
+import org.junit.Test;
+
+public class Page5Test {
+
+    /** Clicks a cell, types the text into its editor, ends the edit and leaves the editor. */
+    static void type(JTable t, int row, int col, String text) {
+        t.changeSelection(row, col, false, false);
+        t.editCellAt(row, col);
+        JTextField f = (JTextField) t.getEditorComponent();
+        f.setText(text);
+        t.getCellEditor().stopCellEditing();
+        Gui.focusLost(f);
+    }
+
+    /** Clicks the frame's button with this text (Add Row) until the table has n rows. */
+    static void rows(Container c, JTable t, String button, int n) {
+        AbstractButton b = find(c, button);
+        while (t.getRowCount() < n) {
+            b.doClick();
+        }
+    }
+
+    private static AbstractButton find(Container c, String text) {
+        for (Component k : c.getComponents()) {
+            if (k instanceof AbstractButton && text.equals(((AbstractButton) k).getText())) {
+                return (AbstractButton) k;
+            }
+            AbstractButton b = k instanceof Container ? find((Container) k, text) : null;
+            if (b != null) {
+                return b;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks a combo cell, opens its list and picks the item. */
+    static void pick(JTable t, int row, int col, String item) {
+        t.changeSelection(row, col, false, false);
+        t.editCellAt(row, col);
+        JComboBox c = (JComboBox) t.getEditorComponent();
+        c.firePopupMenuWillBecomeVisible();
+        c.setSelectedItem(item);
+    }
+
+    @Before
+    public void period() throws Exception {
+        Gui.start();
+        Gui.edt(() -> {
+            Page4Test.period();
+            rows(Page5.page5, Page5.page5.Payment_details, "Add Row", 2);
+            Gui.messages.clear();
+        });
+    }
+
+    @Test
+    public void paymentRowsFromBankListGiveTotals() throws Exception {
+        Gui.edt(() -> {
+            Page5 p = Page5.page5;
+            JTable t = p.Payment_details;
+            pick(t, 0, 4, "STATE BANK OF INDIA");
+            pick(t, 0, 5, "HOWRAH");
+            pick(t, 0, 6, "HOWRAH TREASURY");
+            assertEquals("STATE BANK OF INDIA", t.getValueAt(0, 4));
+            assertEquals("HOWRAH", t.getValueAt(0, 5));
+            assertEquals("HOWRAH TREASURY", t.getValueAt(0, 6));
+            type(t, 0, 8, "1000");
+            type(t, 1, 8, "500.5");
+            type(t, 0, 9, "50");
+            type(t, 0, 10, "20");
+            assertEquals("1500.50", p.total_paid.getText());
+            assertEquals("50.00", p.total_int.getText());
+            assertEquals("20.00", p.total_late.getText());
+        });
+    }
+
+    @Test
+    public void paymentDateNoEarlierThanThreeMonthsBeforeThePeriod() throws Exception {
+        Gui.edt(() -> {
+            JTable t = Page5.page5.Payment_details;
+            type(t, 1, 1, "31/12/2009");
+            assertEquals("Date cannot be less than three month lesser then current period", Gui.lastMessage());
+            assertEquals("", t.getValueAt(1, 1));
+            type(t, 1, 1, "01/01/2010");
+            assertEquals("01/01/2010", t.getValueAt(1, 1));
+        });
+    }
+}
