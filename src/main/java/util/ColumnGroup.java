@@ -4,7 +4,7 @@ package util;
  * A caption spanning the header cells of columns startIndex to endIndex, both inclusive. The
  * header UI stores where it painted the caption in y and height.
  */
-class ColumnGroup {
+public class ColumnGroup {
     private String text;
     private int startIndex;
     private int endIndex;

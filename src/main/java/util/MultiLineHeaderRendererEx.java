@@ -11,7 +11,7 @@ import javax.swing.table.TableCellRenderer;
  * Renders a header caption over several lines, split on '\n', in the table header's font and
  * border. An html caption is shown as it is.
  */
-class MultiLineHeaderRendererEx extends JLabel implements TableCellRenderer {
+public class MultiLineHeaderRendererEx extends JLabel implements TableCellRenderer {
 
     public MultiLineHeaderRendererEx() {
         setHorizontalAlignment(SwingConstants.CENTER);
