@@ -1678,7 +1678,8 @@ public DefaultComboBoxModel getBankBranch(String path,String bankNm){
      * Recomputes one row of the table from its columns 1 to 3 and the percentages perc[0..2], then
      * writes columns 1 to 7 back. Missing or unparsable inputs count as 0. For example, a price of
      * 1000 with deductions of 100 and 50 gives 850. At perc1 = 20, column 4 is 170.0 and column 5
-     * is 680.0. At perc2 = 4, column 6 is 34.0, and at perc3 = 12.5, column 7 is 106.25.
+     * is 680.0. Columns 6 and 7 are the tax on the taxable CTP of column 5: at perc2 = 4, column 6
+     * is 27.2, and at perc3 = 12.5, column 7 is 85.0.
      */
     public void calcValAnnDP2(String[] perc, JTable tab, int row) {
         double conTrnfPrice = 0.0;
@@ -1738,8 +1739,8 @@ public DefaultComboBoxModel getBankBranch(String path,String bankNm){
         // Column 5 is the remainder after column 4 and is not rounded. Only columns 4, 6 and 7
         // pass through round.
         calcValCol5 = lesDeduction - calcValCol4;
-        calcTaxPbl4Perc = round(((lesDeduction * perc2) / 100) + "", 2);
-        calcTaxPbl125Perc = round(((lesDeduction * perc3) / 100) + "", 2);
+        calcTaxPbl4Perc = round(((calcValCol5 * perc2) / 100) + "", 2);
+        calcTaxPbl125Perc = round(((calcValCol5 * perc3) / 100) + "", 2);
         // The input columns are written back in formatted form too, so all cells in the row share
         // the same display format after a recalculation.
         tab.setValueAt(formatNumber(Double.toString(conTrnfPrice)), row, 1);

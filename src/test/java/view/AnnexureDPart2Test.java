@@ -46,7 +46,7 @@ public class AnnexureDPart2Test {
         Gui.edt(() -> {
             AnnexureDPart2 d = AnnexureDPart2.getInstanceAnnexureDPart2();
             JTable t = d.AnnxD_part2;
-            // NATURE.xml: civil works 30% deduction, 2.8 at 4%; plant and machinery 15%, 10.625 at 12.5%
+            // NATURE.xml: civil works 30% deduction, goods at 4%; plant and machinery 15%, goods at 12.5%
             type(t, 0, 0, "Civil works like construction of buildings, bridges, roads, dams, barrages, canals and diversions");
             type(t, 0, 1, "1000");
             type(t, 0, 2, "100");
