@@ -7440,4 +7440,41 @@ public boolean printAnnxSales(){
         }
 
     }
+
+    /**
+     * Checks the cell the user has just committed in an annexure table: a date must pass checkDt
+     * and not be after today, an amount must not be negative and is written back with two
+     * decimals. A refused value is blanked after a message.
+     */
+    public void checkAnnexureCell(JTable tab, int row, int col, int[] dateCols, int[] amountCols) {
+        Object cell = tab.getValueAt(row, col);
+        String val = cell == null ? "" : cell.toString();
+        for (int dateCol : dateCols) {
+            if (col == dateCol && !val.isEmpty()) {
+                if (!checkDt(val)) {
+                    JOptionPane.showMessageDialog(null, "Please enter a valid date (DD/MM/YYYY)", "Invalid Input!!", JOptionPane.WARNING_MESSAGE);
+                    tab.setValueAt("", row, col);
+                } else if (isGreater(val)) {
+                    JOptionPane.showMessageDialog(null, "Date cannot be greater than current date", "Invalid Input!!", JOptionPane.WARNING_MESSAGE);
+                    tab.setValueAt("", row, col);
+                }
+            }
+        }
+        for (int amountCol : amountCols) {
+            if (col == amountCol) {
+                double amt = 0.0;
+                try {
+                    amt = Double.parseDouble(val);
+                } catch (Exception ex) {
+                    amt = 0.0;
+                }
+                if (amt < 0) {
+                    JOptionPane.showMessageDialog(null, "Value cannot be negative", "Error!!", JOptionPane.WARNING_MESSAGE);
+                    tab.setValueAt("", row, col);
+                } else {
+                    tab.setValueAt(formatNumber(Double.toString(amt)), row, col);
+                }
+            }
+        }
+    }
 }

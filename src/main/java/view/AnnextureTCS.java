@@ -1,6 +1,5 @@
 package view;
 
-import javax.swing.JOptionPane;
 import javax.swing.event.TableModelEvent;
 import javax.swing.event.TableModelListener;
 import javax.swing.table.DefaultTableModel;
@@ -190,30 +189,7 @@ public class AnnextureTCS extends javax.swing.JInternalFrame {
             return;
         }
         checking = true;
-        Object cell = jTable1.getValueAt(row, col);
-        String val = cell == null ? "" : cell.toString();
-        if ((col == 4 || col == 10) && !val.isEmpty()) {
-            if (!cmUtil.checkDt(val)) {
-                JOptionPane.showMessageDialog(null, "Please enter a valid date (DD/MM/YYYY)", "Invalid Input!!", JOptionPane.WARNING_MESSAGE);
-                jTable1.setValueAt("", row, col);
-            } else if (cmUtil.isGreater(val)) {
-                JOptionPane.showMessageDialog(null, "Date cannot be greater than current date", "Invalid Input!!", JOptionPane.WARNING_MESSAGE);
-                jTable1.setValueAt("", row, col);
-            }
-        } else if (col == 5 || col == 7 || col == 8 || col == 11) {
-            double amt = 0.0;
-            try {
-                amt = Double.parseDouble(val);
-            } catch (Exception ex) {
-                amt = 0.0;
-            }
-            if (amt < 0) {
-                JOptionPane.showMessageDialog(null, "Value cannot be negative", "Error!!", JOptionPane.WARNING_MESSAGE);
-                jTable1.setValueAt("", row, col);
-            } else {
-                jTable1.setValueAt(cmUtil.formatNumber(Double.toString(amt)), row, col);
-            }
-        }
+        cmUtil.checkAnnexureCell(jTable1, row, col, new int[]{4, 10}, new int[]{5, 7, 8, 11});
         cmUtil.calcTotal(jTable1, 11, tcs_tot);
         checking = false;
     }

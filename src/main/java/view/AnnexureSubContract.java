@@ -1,7 +1,6 @@
 package view;
 
 import javax.swing.DefaultCellEditor;
-import javax.swing.JOptionPane;
 import javax.swing.JTextField;
 import javax.swing.event.TableModelEvent;
 import javax.swing.event.TableModelListener;
@@ -191,30 +190,7 @@ public class AnnexureSubContract extends javax.swing.JInternalFrame {
             return;
         }
         checking = true;
-        Object cell = jTable1.getValueAt(row, col);
-        String val = cell == null ? "" : cell.toString();
-        if ((col == 3 || col == 8) && !val.isEmpty()) {
-            if (!cmUtil.checkDt(val)) {
-                JOptionPane.showMessageDialog(null, "Please enter a valid date (DD/MM/YYYY)", "Invalid Input!!", JOptionPane.WARNING_MESSAGE);
-                jTable1.setValueAt("", row, col);
-            } else if (cmUtil.isGreater(val)) {
-                JOptionPane.showMessageDialog(null, "Date cannot be greater than current date", "Invalid Input!!", JOptionPane.WARNING_MESSAGE);
-                jTable1.setValueAt("", row, col);
-            }
-        } else if (col == 4 || col == 9 || col == 11 || col == 12) {
-            double amt = 0.0;
-            try {
-                amt = Double.parseDouble(val);
-            } catch (Exception ex) {
-                amt = 0.0;
-            }
-            if (amt < 0) {
-                JOptionPane.showMessageDialog(null, "Value cannot be negative", "Error!!", JOptionPane.WARNING_MESSAGE);
-                jTable1.setValueAt("", row, col);
-            } else {
-                jTable1.setValueAt(cmUtil.formatNumber(Double.toString(amt)), row, col);
-            }
-        }
+        cmUtil.checkAnnexureCell(jTable1, row, col, new int[]{3, 8}, new int[]{4, 9, 11, 12});
         checking = false;
     }
 
