@@ -17,6 +17,7 @@ import view.AnnexureTDS;
 import view.Gui;
 import view.MainForm;
 import view.Page1;
+import view.Page4;
 import view.Page5;
 
 public class ValidateTest {
@@ -83,6 +84,9 @@ public class ValidateTest {
         Gui.edt(() -> {
             MainForm.mainForm.chIDclr.setSelected(true);
             MainForm.RETURN_STATUS = "ORIGINAL";
+            // Page4's checks come first: other tests may leave a third month in credit or debit.
+            Page4.page4.OUTPUT_TAX_3RD_MON.setText("0.00");
+            Page4.page4.INT_TX_AVAIL_CRD_3RD_MON.setText("0.00");
             pay.addRow(new Object[]{1, "01/07/2015", null, null, "SBI", "Kolkata", null, "201507", "100.00", "0.00", "0.00"});
         });
         boolean saved = save();
