@@ -200,15 +200,11 @@ public class AnnextureTCS extends javax.swing.JInternalFrame {
     }
 
     /**
-     * Removes the selected rows, last first, renumbers the Sl No. column from 1 and recalculates
+     * Removes the selected rows through CommonUtility.deleteRow, renumbers the Sl No. column from 1 and recalculates
      * tcs_tot.
      */
     private void deleteRowActionPerformed(java.awt.event.ActionEvent evt) {
-        DefaultTableModel model = (DefaultTableModel) jTable1.getModel();
-        int selectedRows[] = jTable1.getSelectedRows();
-        for (int i = selectedRows.length; i > 0; i--) {
-            model.removeRow(selectedRows[i - 1]);
-        }
+        cmUtil.deleteRow(jTable1);
         for (int j = 0; j < jTable1.getRowCount(); j++) {
             jTable1.setValueAt(j + 1, j, 0);
         }

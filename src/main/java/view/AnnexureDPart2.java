@@ -242,14 +242,10 @@ public class AnnexureDPart2 extends javax.swing.JInternalFrame {
     }
 
     /**
-     * Removes the selected rows, last first, and recalculates the totals.
+     * Removes the selected rows through CommonUtility.deleteRow and recalculates the totals.
      */
     private void deleteRowActionPerformed(java.awt.event.ActionEvent evt) {
-        DefaultTableModel model = (DefaultTableModel) AnnxD_part2.getModel();
-        int selectedRows[] = AnnxD_part2.getSelectedRows();
-        for (int i = selectedRows.length; i > 0; i--) {
-            model.removeRow(selectedRows[i - 1]);
-        }
+        cmUtil.deleteRow(AnnxD_part2);
         cmUtil.calcTotalAnnDP2(AnnxD_part2);
     }
 
