@@ -40,7 +40,8 @@ import ConfigReader.DSCTokenConfigReader;
 /**
  * Signs an xml file in place with an enveloped XML signature over the whole document, using the key
  * of a PKCS#12 (.pfx) file or of a PKCS#11 token. Neither method throws: each returns SUCCESS or
- * the text of the exception that stopped it, which the caller passes through Utils.customMessage.
+ * the text of the exception that stopped it (for the .pfx file, with its cause), which the caller
+ * passes through Utils.customMessage.
  */
 public class SignXML {
 
@@ -65,7 +66,9 @@ public class SignXML {
             sign(ks, pin, xmlPath, null);
             return SUCCESS;
         } catch (Exception e) {
-            return String.valueOf(e);
+            // A wrong password is an IOException caused by a BadPaddingException; the cause's text
+            // goes with it so that customMessage reports the invalid PIN.
+            return e.getCause() == null ? String.valueOf(e) : e + ": " + e.getCause();
         }
     }
 

@@ -404,6 +404,11 @@ public class XMLSignerFrame extends JDialog {
      * .xml, in any case, is added.
      */
     private void folderChooser_actionPerformed(ActionEvent e) {
+        // Cancel only closes the chooser and adds nothing.
+        if (JFileChooser.CANCEL_SELECTION.equals(e.getActionCommand())) {
+            dialog1.setVisible(false);
+            return;
+        }
         folderChooser.setFileFilter(filter);
         // folder holds the last chosen file; picking the same one again only closes the dialog and
         // adds no row.

@@ -6,9 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.security.PublicKey;
 import java.security.cert.X509Certificate;
 
+import javax.swing.JFileChooser;
+import javax.swing.JTable;
 import javax.xml.crypto.AlgorithmMethod;
 import javax.xml.crypto.KeySelector;
 import javax.xml.crypto.KeySelectorResult;
@@ -27,6 +30,9 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runners.MethodSorters;
 import org.w3c.dom.Document;
 
+import view.Gui;
+import view.XMLSignerFrame;
+
 /**
  * The token tests use the SoftHSM token set up by stubs/softhsm-token.sh (user PIN 123456). They run
  * in name order, so the wrong PIN is tried after a successful login in the same process.
@@ -38,8 +44,8 @@ public class SignXMLTest {
     public TemporaryFolder tmp = new TemporaryFolder();
 
     /** A return as CommonUtility.isFormDataSaved writes it. */
-    private File savedReturn() throws Exception {
-        File f = tmp.newFile("return.xml");
+    private File savedReturn(String name) throws Exception {
+        File f = tmp.newFile(name);
         FileOutputStream out = new FileOutputStream(f);
         out.write("<?xml version='1.0' encoding='UTF-8' ?> \n<Return\n><TIN>19123456789</TIN></Return\n>".getBytes("UTF-8"));
         out.close();
@@ -67,15 +73,21 @@ public class SignXMLTest {
         return XMLSignatureFactory.getInstance("DOM").unmarshalXMLSignature(ctx).validate(ctx);
     }
 
-    @Test
-    public void pfxFileSignsTheReturnInPlace() throws Exception {
+    /** A PKCS#12 file made with keytool, password secret1. */
+    private File pfx() throws Exception {
         File pfx = new File(tmp.getRoot(), "test.pfx");
         Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair",
                 "-alias", "dsc", "-keyalg", "RSA", "-dname", "CN=Test", "-storetype", "PKCS12",
                 "-keystore", pfx.getPath(), "-storepass", "secret1", "-keypass", "secret1")
                 .inheritIO().start();
         assertEquals(0, keytool.waitFor());
-        File xml = savedReturn();
+        return pfx;
+    }
+
+    @Test
+    public void pfxFileSignsTheReturnInPlace() throws Exception {
+        File pfx = pfx();
+        File xml = savedReturn("return.xml");
 
         String status = Utils.customMessage(new SignXML().signXMLFile("secret1", xml.getPath(), pfx.getPath()));
 
@@ -86,7 +98,7 @@ public class SignXMLTest {
 
     @Test
     public void tokenSignsTheReturnInPlace() throws Exception {
-        File xml = savedReturn();
+        File xml = savedReturn("return.xml");
 
         String status = Utils.customMessage(new SignXML().signXMLFile("123456", xml.getPath()));
 
@@ -97,11 +109,38 @@ public class SignXMLTest {
 
     @Test
     public void tokenWrongPinShowsInvalidPin() throws Exception {
-        File xml = savedReturn();
+        File xml = savedReturn("return.xml");
 
         String status = Utils.customMessage(new SignXML().signXMLFile("999999", xml.getPath()));
+        String pfxStatus = Utils.customMessage(new SignXML().signXMLFile("wrong", xml.getPath(), pfx().getPath()));
 
         assertEquals("Failed: Invalid PIN", status);
+        assertEquals("Failed: Invalid PIN", pfxStatus);
         assertFalse(Utils.isAlreadySigned(xml));
+    }
+
+    /** Cancel in "Add files", with nothing or a file highlighted, adds nothing; Open then adds that file. */
+    @Test
+    public void addFilesCancelAddsNothing() throws Exception {
+        final XMLSignerFrame frame = new XMLSignerFrame(savedReturn("return.xml").getPath());
+        final JFileChooser chooser = (JFileChooser) privateField(frame, "folderChooser");
+        final JTable table = (JTable) privateField(frame, "jTable1");
+        final File other = savedReturn("other.xml");
+        Gui.edt(() -> {
+            chooser.cancelSelection();
+            chooser.setSelectedFile(other);
+            chooser.cancelSelection();
+            assertEquals(1, table.getRowCount());
+            chooser.setSelectedFile(other);
+            chooser.approveSelection();
+            assertEquals(2, table.getRowCount());
+            assertEquals("other.xml", table.getValueAt(1, 0));
+        });
+    }
+
+    private static Object privateField(Object o, String name) throws Exception {
+        Field f = o.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(o);
     }
 }
