@@ -1031,7 +1031,12 @@ public class CommonUtility {
                 if(chkV.getXMLData(absPath,VATAnnexMain.annexB)){
                     // FILE_PATH is updated only after the data loads successfully.
                     MainForm.FILE_PATH=MainForm.FILE_OPEN_PATH;
-                    
+                    // The opened return's RC no and period go into Page1's header as if typed
+                    // there, so that Page1 hands them to MainForm and every annexure.
+                    Page1.page1.Rc_no.setText(VATAnnexMain.annexB.tRno.getText());
+                    Page1.page1.ret_frm.setText(VATAnnexMain.annexB.txtFromDt.getText());
+                    Page1.page1.ret_to.setText(VATAnnexMain.annexB.txtToDt.getText());
+                    Page1.page1.ret_to.postActionEvent();
                     VATAnnexMain.annexB.jTabbedPane1.setSelectedIndex(0);
                 }else{
                  JOptionPane.showMessageDialog(mf, "Wrong File Selected. Please Check the File.", "Invalid Input!!", JOptionPane.WARNING_MESSAGE);

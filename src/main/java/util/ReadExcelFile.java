@@ -560,28 +560,16 @@ public class ReadExcelFile {
                                                 }
                                                 else if(mn.choice1.equalsIgnoreCase("TDS"))
                                                         {
-                                                        // TDS and SubCont tables reserve column 0 for a
-                                                        // 1-based serial number, so every sheet column
-                                                        // shifts one place right. For example, sheet column
-                                                        // 4 lands in table column 5.
+                                                        // The TDS table reserves column 0 for a 1-based
+                                                        // serial number. The name, payment and tax go under
+                                                        // the table's columns of the same meaning (1, 8 and
+                                                        // 9); the table has no column for the address or
+                                                        // the Form 18 Yes/No answer, so those are not written.
                                                         tab.setValueAt(i+1, i, 0);
-                                                        tab.setValueAt(sht.getCell(j, index).getContents(), i, j+1);
-                                                        // For TDS the Yes/No text first written to column 5
-                                                        // is replaced by a Boolean, presumably for a
-                                                        // checkbox column. Any text other than "Yes" becomes
-                                                        // false.
-                                                        if(j==4)
+                                                        int col = j==0 ? 1 : j==2 ? 8 : j==3 ? 9 : -1;
+                                                        if(col > 0)
                                                         {
-                                                                if(sht.getCell(j, index).getContents().equalsIgnoreCase("Yes")){
-                                                                        tab.setValueAt(true, i, j+1);
-                                                                }
-                                                                else if(sht.getCell(j, index).getContents().equalsIgnoreCase("No"))
-                                                                {
-                                                                        tab.setValueAt(false, i, j+1);
-                                                                }
-                                                                else{
-                                                                        tab.setValueAt(false, i, j+1);
-                                                                }
+                                                                tab.setValueAt(sht.getCell(j, index).getContents(), i, col);
                                                         }
                                                 }
                                                 else if (mn.choice1.equalsIgnoreCase("SubCont")){
@@ -605,6 +593,13 @@ public class ReadExcelFile {
                                     // and BISec3, lTotalVw stays null and no total is computed.
                                     if(mn.choice1.equalsIgnoreCase("BI") || mn.choice1.equalsIgnoreCase("BII") || mn.choice1.equalsIgnoreCase("BIII")){
                                         lTotalVw.setText(chkV.calcTotal(tab,mn.choice1,VATAnnexMain.annexB));
+                                    }
+                                    // The purchase total of BI and BII, as the tables' key actions set it.
+                                    if(mn.choice1.equalsIgnoreCase("BI")){
+                                        VATAnnexMain.annexB.Totalturnover.setText(chkV.calcTrunover(tab,mn.choice1,VATAnnexMain.annexB));
+                                    }
+                                    else if(mn.choice1.equalsIgnoreCase("BII")){
+                                        VATAnnexMain.annexB.Totalturnover2.setText(chkV.calcTrunover(tab,mn.choice1,VATAnnexMain.annexB));
                                     }
                               }
                         }

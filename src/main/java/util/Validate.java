@@ -97,7 +97,7 @@ public class Validate {
     }
 
     public boolean validateTDS(AnnexureTDS tds) {
-        return rows(tds.jTable1, "Annexure TDS", new int[]{2}, new int[]{5, 7, 8, 9, 12}, new int[]{4, 11});
+        return rows(tds.jTable1, "Annexure TDS", new int[]{}, new int[]{5, 7, 8, 9, 12}, new int[]{4, 11});
     }
 
     public boolean validateSubContract(AnnexureSubContract sc) {

@@ -13,6 +13,7 @@ import jxl.write.WritableWorkbook;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import view.AnnexureTDS;
 import view.Gui;
 import view.MainForm;
 import view.Page1;
@@ -23,6 +24,10 @@ public class OpenImportPrintTest {
 
     private static final String[] BI_TITLES = {"Name of Purchasing Dealer", "Full Postal Address", "VAT Registration No",
         "Total Purchase", "Major Commodity", "No of Tax Invoice", "Total Tax Involved"};
+    private static final String[] TDS_TITLES = {"Name of the contractee by whom deduction u/s 40 hasbeen made",
+        "Full Postal Address", "Total amount of payment received during the period(Rs.)",
+        "Total amount of tax deduction under section 40 during  the period (Rs.)",
+        "Whether Form 18 has been received in full or not (Yes/No)"};
     private JTable tab;
 
     @Before
@@ -33,6 +38,7 @@ public class OpenImportPrintTest {
             Page1.page1.Rc_no.setText("19123456789");
             Page1.page1.ret_frm.setText("01/04/2015");
             Page1.page1.ret_to.setText("30/06/2015");
+            Page1.page1.ret_to.postActionEvent();
         });
         Gui.messages.clear();
     }
@@ -41,30 +47,37 @@ public class OpenImportPrintTest {
     public void clear() throws Exception {
         Gui.chooseFile = null;
         Gui.edt(() -> {
-            for (int j = 0; j < tab.getColumnCount(); j++) {
-                tab.setValueAt(null, 0, j);
+            for (JTable t : new JTable[] {tab, AnnexureTDS.annexTDS.jTable1}) {
+                for (int i = 0; i < t.getRowCount(); i++) {
+                    for (int j = 0; j < t.getColumnCount(); j++) {
+                        t.setValueAt(null, i, j);
+                    }
+                }
             }
             MainForm.FILE_PATH = "";
         });
     }
 
-    private File xls(String... row) throws Exception {
-        File file = File.createTempFile("annexb", ".xls");
+    /** A template with the given titles and the cells, row by row, below them. */
+    private File xls(String[] titles, String... cells) throws Exception {
+        File file = File.createTempFile("annex", ".xls");
         WritableWorkbook book = Workbook.createWorkbook(file);
         WritableSheet sheet = book.createSheet("Sheet1", 0);
-        for (int j = 0; j < BI_TITLES.length; j++) {
-            sheet.addCell(new Label(j, 0, BI_TITLES[j]));
-            sheet.addCell(new Label(j, 1, row[j]));
+        for (int j = 0; j < titles.length; j++) {
+            sheet.addCell(new Label(j, 0, titles[j]));
+        }
+        for (int k = 0; k < cells.length; k++) {
+            sheet.addCell(new Label(k % titles.length, 1 + k / titles.length, cells[k]));
         }
         book.write();
         book.close();
         return file;
     }
 
-    private void importFile(File file) throws Exception {
+    private void importFile(final String choice, File file) throws Exception {
         Gui.chooseFile = file;
         Gui.edt(() -> {
-            MainForm.choice1 = "BI";
+            MainForm.choice1 = choice;
             MainForm.cu.convertToXls(MainForm.mainForm, VATAnnexMain.annexB);
         });
     }
@@ -79,26 +92,57 @@ public class OpenImportPrintTest {
             MainForm.cu.isFormDataSaved(MainForm.mainForm);
             tab.setValueAt(null, 0, 0);
             MainForm.FILE_PATH = "";
+            // A new start: Page1's header is empty.
+            Page1.page1.Rc_no.setText("");
+            Page1.page1.ret_frm.setText("");
+            Page1.page1.ret_to.setText("");
+            Page1.page1.ret_to.postActionEvent();
         });
         Gui.chooseFile = file;
         Gui.edt(() -> MainForm.cu.openXMLFile("", MainForm.mainForm));
+        // Going to Annexure B takes the focus from Page1's RC field.
+        Gui.edt(() -> Gui.focusLost(Page1.page1.Rc_no));
         assertEquals("Ray Traders", tab.getValueAt(0, 0));
         assertEquals("19000000001", tab.getValueAt(0, 2));
         assertEquals(file.getAbsolutePath(), MainForm.FILE_PATH);
+        assertEquals("19123456789", VATAnnexMain.annexB.tRno.getText());
+        assertEquals("01/04/2015", VATAnnexMain.annexB.txtFromDt.getText());
+        assertEquals("30/06/2015", Page1.page1.ret_to.getText());
+        assertEquals("19123456789", AnnexureTDS.annexTDS.regNo.getText());
+        assertEquals("201506", MainForm.PRD3);
     }
 
     @Test
-    public void excelRowsFillTheTableAndItsTotal() throws Exception {
-        importFile(xls("Ray Traders", "Kolkata", "19000000001", "1000", "Rice", "2", "50"));
+    public void excelRowsFillTheTableAndItsTotals() throws Exception {
+        importFile("BI", xls(BI_TITLES, "Ray Traders", "Kolkata", "19000000001", "1000", "Rice", "2", "50",
+                "Sen Stores", "Howrah", "19000000002", "500", "Rice", "1", "25"));
         assertEquals("Ray Traders", tab.getValueAt(0, 0));
         assertEquals("Rice", tab.getValueAt(0, 4));
-        assertEquals(50.0, Double.parseDouble(VATAnnexMain.annexB.lTotalVwBI.getText()), 0.001);
+        assertEquals("Sen Stores", tab.getValueAt(1, 0));
+        assertEquals("75.00", VATAnnexMain.annexB.lTotalVwBI.getText());
+        assertEquals("1500.00", VATAnnexMain.annexB.Totalturnover.getText());
         assertTrue(Gui.lastMessage().startsWith("File is imported successfully."));
+    }
+
+    /** Name, payment and tax go under their own headings; the address and Form 18 answer have none. */
+    @Test
+    public void tdsRowsLandUnderTheirHeadingsAndTheReturnSaves() throws Exception {
+        JTable t = AnnexureTDS.annexTDS.jTable1;
+        importFile("TDS", xls(TDS_TITLES, "PWD Works", "Kolkata", "5000", "100", "Yes",
+                "KMC", "Howrah", "3000", "60", "No"));
+        assertEquals("PWD Works", t.getValueAt(0, 1));
+        assertEquals("5000", t.getValueAt(0, 8));
+        assertEquals("100", t.getValueAt(0, 9));
+        assertEquals("KMC", t.getValueAt(1, 1));
+        for (int j : new int[] {2, 3, 4, 5}) {
+            assertEquals(null, t.getValueAt(1, j));
+        }
+        assertTrue(Gui.lastMessage(), Gui.saveDeclared(File.createTempFile("return", ".xml")));
     }
 
     @Test
     public void excelRowWithAnUnknownCommodityIsRefused() throws Exception {
-        importFile(xls("Ray Traders", "Kolkata", "19000000001", "1000", "Gold", "2", "50"));
+        importFile("BI", xls(BI_TITLES, "Ray Traders", "Kolkata", "19000000001", "1000", "Gold", "2", "50"));
         assertTrue(Gui.lastMessage(), Gui.lastMessage().startsWith("The errors in the Excel File are listed below:"));
         assertEquals(null, tab.getValueAt(0, 4));
     }

@@ -39,7 +39,7 @@ public class AnnexureTDSTest {
             Page5Test.type(t, 0, 5, "-5");
             assertEquals("Value cannot be negative", Gui.lastMessage());
             Page5Test.type(t, 0, 12, "1000");
-            Page5Test.type(t, 4, 12, "250");
+            Page5Test.type(t, 1, 12, "250");
             assertEquals("1000.00", t.getValueAt(0, 12));
             assertEquals("1250.00", p.tds_total.getText());
         });

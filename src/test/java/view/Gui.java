@@ -73,6 +73,26 @@ public final class Gui {
         }
     }
 
+    /**
+     * Saves the return to file as File > Save does, with the declaration ticked and the name and
+     * status filled, so that every check runs; true when it is saved.
+     */
+    public static boolean saveDeclared(final File file) throws Exception {
+        final boolean[] saved = new boolean[1];
+        edt(() -> {
+            MainForm mf = MainForm.mainForm;
+            mf.chIDclr.setSelected(true);
+            mf.txtName.setText("R. Das");
+            mf.txtStatus.setText("Proprietor");
+            MainForm.RETURN_STATUS = "ORIGINAL";
+            MainForm.FILE_PATH = file.getPath();
+            saved[0] = MainForm.cu.isFormDataSaved(mf);
+            mf.chIDclr.setSelected(false);
+            MainForm.FILE_PATH = "";
+        });
+        return saved[0];
+    }
+
     /** The last message shown, or null. */
     public static String lastMessage() {
         return messages.isEmpty() ? null : messages.get(messages.size() - 1);
