@@ -2560,6 +2560,7 @@ public DefaultComboBoxModel getBankBranch(String path,String bankNm){
         annexured1.ctp_tax_2.setEnabled(true);
         annexured1.ctp_tax_3.setEnabled(true);
         annexured1.first_12_5.setEnabled(true);
+        annexured1.first_13_5.setEnabled(true);
         annexured1.first_4.setEnabled(true);
         annexured1.labour_1st.setEnabled(true);
         annexured1.labour_2nd.setEnabled(true);
@@ -2577,11 +2578,13 @@ public DefaultComboBoxModel getBankBranch(String path,String bankNm){
         annexured1.profit_2nd.setEnabled(true);
         annexured1.profit_3rd.setEnabled(true);
         annexured1.second_12_5.setEnabled(true);
+        annexured1.second_13_5.setEnabled(true);
         annexured1.service_2nd.setEnabled(true);
         annexured1.second_4.setEnabled(true);
         annexured1.service_1st.setEnabled(true);
         annexured1.service_3rd.setEnabled(true);
         annexured1.third_12_5.setEnabled(true);
+        annexured1.third_13_5.setEnabled(true);
         annexured1.third_4.setEnabled(true);
         annexured1.total_1st.setEnabled(true);
         annexured1.total_2nd.setEnabled(true);
@@ -2639,6 +2642,7 @@ public DefaultComboBoxModel getBankBranch(String path,String bankNm){
         annexured1.ctp_tax_2.setEnabled(false);
         annexured1.ctp_tax_3.setEnabled(false);
         annexured1.first_12_5.setEnabled(false);
+        annexured1.first_13_5.setEnabled(false);
         annexured1.first_4.setEnabled(false);
         annexured1.labour_1st.setEnabled(false);
         annexured1.labour_2nd.setEnabled(false);
@@ -2656,11 +2660,13 @@ public DefaultComboBoxModel getBankBranch(String path,String bankNm){
         annexured1.profit_2nd.setEnabled(false);
         annexured1.profit_3rd.setEnabled(false);
         annexured1.second_12_5.setEnabled(false);
+        annexured1.second_13_5.setEnabled(false);
         annexured1.service_2nd.setEnabled(false);
         annexured1.second_4.setEnabled(false);
         annexured1.service_1st.setEnabled(false);
         annexured1.service_3rd.setEnabled(false);
         annexured1.third_12_5.setEnabled(false);
+        annexured1.third_13_5.setEnabled(false);
         annexured1.third_4.setEnabled(false);
         annexured1.total_1st.setEnabled(false);
         annexured1.total_2nd.setEnabled(false);
@@ -2679,6 +2685,7 @@ public DefaultComboBoxModel getBankBranch(String path,String bankNm){
         annexured1.ctp_tax_2.setText("0.00");
         annexured1.ctp_tax_3.setText("0.00");
         annexured1.first_12_5.setText("0.00");
+        annexured1.first_13_5.setText("0.00");
         annexured1.first_4.setText("0.00");
         annexured1.labour_1st.setText("0.00");
         annexured1.labour_2nd.setText("0.00");
@@ -2696,11 +2703,13 @@ public DefaultComboBoxModel getBankBranch(String path,String bankNm){
         annexured1.profit_2nd.setText("0.00");
         annexured1.profit_3rd.setText("0.00");
         annexured1.second_12_5.setText("0.00");
+        annexured1.second_13_5.setText("0.00");
         annexured1.service_2nd.setText("0.00");
         annexured1.second_4.setText("0.00");
         annexured1.service_1st.setText("0.00");
         annexured1.service_3rd.setText("0.00");
         annexured1.third_12_5.setText("0.00");
+        annexured1.third_13_5.setText("0.00");
         annexured1.third_4.setText("0.00");
         annexured1.total_1st.setText("0.00");
         annexured1.total_2nd.setText("0.00");
@@ -2730,6 +2739,7 @@ public DefaultComboBoxModel getBankBranch(String path,String bankNm){
         annexured1.ctp_tax_2.setEnabled(true);
         annexured1.ctp_tax_3.setEnabled(true);
         annexured1.first_12_5.setEnabled(true);
+        annexured1.first_13_5.setEnabled(true);
         annexured1.first_4.setEnabled(true);
         annexured1.labour_1st.setEnabled(true);
         annexured1.labour_2nd.setEnabled(true);
@@ -2747,11 +2757,13 @@ public DefaultComboBoxModel getBankBranch(String path,String bankNm){
         annexured1.profit_2nd.setEnabled(true);
         annexured1.profit_3rd.setEnabled(true);
         annexured1.second_12_5.setEnabled(true);
+        annexured1.second_13_5.setEnabled(true);
         annexured1.service_2nd.setEnabled(true);
         annexured1.second_4.setEnabled(true);
         annexured1.service_1st.setEnabled(true);
         annexured1.service_3rd.setEnabled(true);
         annexured1.third_12_5.setEnabled(true);
+        annexured1.third_13_5.setEnabled(true);
         annexured1.third_4.setEnabled(true);
         annexured1.total_1st.setEnabled(true);
         annexured1.total_2nd.setEnabled(true);
@@ -7157,12 +7169,6 @@ public boolean printAnnxSales(){
             Double a1 = Double.parseDouble(fr.INT_TX_CRD_BF_1ST_MON.getText()) + Double.parseDouble(fr.INT_TX_AVAIL_CRD_1ST_MON.getText()) + Double.parseDouble(fr.INT_TX_CRD_STOCK_1ST_MON.getText()) + Double.parseDouble(fr.INT_TX_CRD_CLAIM_1ST_MON.getText()) - Double.parseDouble(fr.TOT_REV_CRD_1ST_MON.getText());
             fr.NET_TAX_CRD_1ST_MON.setText(this.formatNumber(Double.toString(a1)) + "");
 
-            Double a2 = Double.parseDouble(fr.INT_TX_CRD_BF_2ND_MON.getText()) + Double.parseDouble(fr.INT_TX_AVAIL_CRD_2ND_MON.getText()) + Double.parseDouble(fr.INT_TX_CRD_STOCK_2ND_MON.getText()) + Double.parseDouble(fr.INT_TX_CRD_CLAIM_2ND_MON.getText()) - Double.parseDouble(fr.TOT_REV_CRD_2ND_MON.getText());
-            fr.NET_TAX_CRD_2ND_MON.setText(this.formatNumber(Double.toString(a2)) + "");
-
-            Double a3 = Double.parseDouble(fr.INT_TX_CRD_BF_3RD_MON.getText()) + Double.parseDouble(fr.INT_TX_AVAIL_CRD_3RD_MON.getText()) + Double.parseDouble(fr.INT_TX_CRD_STOCK_3RD_MON.getText()) + Double.parseDouble(fr.INT_TX_CRD_CLAIM_3RD_MON.getText()) - Double.parseDouble(fr.TOT_REV_CRD_3RD_MON.getText());
-            fr.NET_TAX_CRD_3RD_MON.setText(this.formatNumber(Double.toString(a3)) + "");
-
             // A positive difference means tax is payable and no excess is kept; otherwise the
             // excess is the credit over output tax, e.g. output 100.00 against credit 140.00 gives
             // payable 0.00 and excess 40.00. Exactly equal amounts take the else branch and give
@@ -7175,26 +7181,6 @@ public boolean printAnnxSales(){
                 Double b1e = Double.parseDouble(fr.NET_TAX_CRD_1ST_MON.getText()) - Double.parseDouble(fr.TOT_OUTPUT_TAX_1ST_MON.getText());
                 fr.NET_TAX_PYB_1ST_MON.setText("0.00");
                 fr.INT_TX_EXCESS_1ST_MON.setText(this.formatNumber(Double.toString(b1e)) + "");
-            }
-
-            Double b2 = Double.parseDouble(fr.TOT_OUTPUT_TAX_2ND_MON.getText()) - Double.parseDouble(fr.NET_TAX_CRD_2ND_MON.getText());
-            if (b2 > 0) {
-                fr.NET_TAX_PYB_2ND_MON.setText(this.formatNumber(Double.toString(b2)) + "");
-                fr.INT_TX_EXCESS_2ND_MON.setText("0.00");
-            } else {
-                Double b2e = Double.parseDouble(fr.NET_TAX_CRD_2ND_MON.getText()) - Double.parseDouble(fr.TOT_OUTPUT_TAX_2ND_MON.getText());
-                fr.NET_TAX_PYB_2ND_MON.setText("0.00");
-                fr.INT_TX_EXCESS_2ND_MON.setText(this.formatNumber(Double.toString(b2e)) + "");
-            }
-
-            Double b3 = Double.parseDouble(fr.TOT_OUTPUT_TAX_3RD_MON.getText()) - Double.parseDouble(fr.NET_TAX_CRD_3RD_MON.getText());
-            if (b3 > 0) {
-                fr.NET_TAX_PYB_3RD_MON.setText(this.formatNumber(Double.toString(b3)) + "");
-                fr.INT_TX_EXCESS_3RD_MON.setText("0.00");
-            } else {
-                Double b3e = Double.parseDouble(fr.NET_TAX_CRD_3RD_MON.getText()) - Double.parseDouble(fr.TOT_OUTPUT_TAX_3RD_MON.getText());
-                fr.NET_TAX_PYB_3RD_MON.setText("0.00");
-                fr.INT_TX_EXCESS_3RD_MON.setText(this.formatNumber(Double.toString(b3e)) + "");
             }
 
             // The CST adjustment and refund fields are only editable when there is excess credit
@@ -7217,6 +7203,27 @@ public boolean printAnnxSales(){
                 }
             }
 
+            // Whatever excess is not used for CST or refund is carried forward, e.g. excess 40.00
+            // less CST 10.00 and refund 5.00 leaves 25.00.
+            Double b11 = Double.parseDouble(fr.INT_TX_EXCESS_1ST_MON.getText()) - (Double.parseDouble(fr.INT_TX_CST_1ST_MON.getText()) + Double.parseDouble(fr.INT_TX_REFUND_1ST_MON.getText()));
+            fr.INT_TX_BF_1ST_MON.setText(this.formatNumber(Double.toString(b11)) + "");
+            // Credit carried forward from one month becomes the next month's brought-forward credit,
+            // before the next month's net credit reads it.
+            fr.INT_TX_CRD_BF_2ND_MON.setText(formatNumber(fr.INT_TX_BF_1ST_MON.getText()) + "");
+
+            Double a2 = Double.parseDouble(fr.INT_TX_CRD_BF_2ND_MON.getText()) + Double.parseDouble(fr.INT_TX_AVAIL_CRD_2ND_MON.getText()) + Double.parseDouble(fr.INT_TX_CRD_STOCK_2ND_MON.getText()) + Double.parseDouble(fr.INT_TX_CRD_CLAIM_2ND_MON.getText()) - Double.parseDouble(fr.TOT_REV_CRD_2ND_MON.getText());
+            fr.NET_TAX_CRD_2ND_MON.setText(this.formatNumber(Double.toString(a2)) + "");
+
+            Double b2 = Double.parseDouble(fr.TOT_OUTPUT_TAX_2ND_MON.getText()) - Double.parseDouble(fr.NET_TAX_CRD_2ND_MON.getText());
+            if (b2 > 0) {
+                fr.NET_TAX_PYB_2ND_MON.setText(this.formatNumber(Double.toString(b2)) + "");
+                fr.INT_TX_EXCESS_2ND_MON.setText("0.00");
+            } else {
+                Double b2e = Double.parseDouble(fr.NET_TAX_CRD_2ND_MON.getText()) - Double.parseDouble(fr.TOT_OUTPUT_TAX_2ND_MON.getText());
+                fr.NET_TAX_PYB_2ND_MON.setText("0.00");
+                fr.INT_TX_EXCESS_2ND_MON.setText(this.formatNumber(Double.toString(b2e)) + "");
+            }
+
             if (Double.parseDouble(fr.NET_TAX_PYB_2ND_MON.getText()) > 0) {
                 fr.INT_TX_CST_2ND_MON.setText("0.00");
                 fr.INT_TX_CST_2ND_MON.setEnabled(false);
@@ -7232,6 +7239,23 @@ public boolean printAnnxSales(){
                     fr.INT_TX_REFUND_2ND_MON.setText("0.00");
                     fr.INT_TX_REFUND_2ND_MON.setEnabled(false);
                 }
+            }
+
+            Double b22 = Double.parseDouble(fr.INT_TX_EXCESS_2ND_MON.getText()) - (Double.parseDouble(fr.INT_TX_CST_2ND_MON.getText()) + Double.parseDouble(fr.INT_TX_REFUND_2ND_MON.getText()));
+            fr.INT_TX_BF_2ND_MON.setText(this.formatNumber(Double.toString(b22)) + "");
+            fr.INT_TX_CRD_BF_3RD_MON.setText(formatNumber(fr.INT_TX_BF_2ND_MON.getText()) + "");
+
+            Double a3 = Double.parseDouble(fr.INT_TX_CRD_BF_3RD_MON.getText()) + Double.parseDouble(fr.INT_TX_AVAIL_CRD_3RD_MON.getText()) + Double.parseDouble(fr.INT_TX_CRD_STOCK_3RD_MON.getText()) + Double.parseDouble(fr.INT_TX_CRD_CLAIM_3RD_MON.getText()) - Double.parseDouble(fr.TOT_REV_CRD_3RD_MON.getText());
+            fr.NET_TAX_CRD_3RD_MON.setText(this.formatNumber(Double.toString(a3)) + "");
+
+            Double b3 = Double.parseDouble(fr.TOT_OUTPUT_TAX_3RD_MON.getText()) - Double.parseDouble(fr.NET_TAX_CRD_3RD_MON.getText());
+            if (b3 > 0) {
+                fr.NET_TAX_PYB_3RD_MON.setText(this.formatNumber(Double.toString(b3)) + "");
+                fr.INT_TX_EXCESS_3RD_MON.setText("0.00");
+            } else {
+                Double b3e = Double.parseDouble(fr.NET_TAX_CRD_3RD_MON.getText()) - Double.parseDouble(fr.TOT_OUTPUT_TAX_3RD_MON.getText());
+                fr.NET_TAX_PYB_3RD_MON.setText("0.00");
+                fr.INT_TX_EXCESS_3RD_MON.setText(this.formatNumber(Double.toString(b3e)) + "");
             }
 
             if (Double.parseDouble(fr.NET_TAX_PYB_3RD_MON.getText()) > 0) {
@@ -7251,18 +7275,8 @@ public boolean printAnnxSales(){
                 }
             }
 
-            // Whatever excess is not used for CST or refund is carried forward, e.g. excess 40.00
-            // less CST 10.00 and refund 5.00 leaves 25.00.
-            Double b11 = Double.parseDouble(fr.INT_TX_EXCESS_1ST_MON.getText()) - (Double.parseDouble(fr.INT_TX_CST_1ST_MON.getText()) + Double.parseDouble(fr.INT_TX_REFUND_1ST_MON.getText()));
-            fr.INT_TX_BF_1ST_MON.setText(this.formatNumber(Double.toString(b11)) + "");
-            Double b22 = Double.parseDouble(fr.INT_TX_EXCESS_2ND_MON.getText()) - (Double.parseDouble(fr.INT_TX_CST_2ND_MON.getText()) + Double.parseDouble(fr.INT_TX_REFUND_2ND_MON.getText()));
-            fr.INT_TX_BF_2ND_MON.setText(this.formatNumber(Double.toString(b22)) + "");
             Double b33 = Double.parseDouble(fr.INT_TX_EXCESS_3RD_MON.getText()) - (Double.parseDouble(fr.INT_TX_CST_3RD_MON.getText()) + Double.parseDouble(fr.INT_TX_REFUND_3RD_MON.getText()));
             fr.INT_TX_BF_3RD_MON.setText(this.formatNumber(Double.toString(b33)) + "");
-
-            // Credit carried forward from one month becomes the next month's brought-forward credit
-            fr.INT_TX_CRD_BF_2ND_MON.setText(formatNumber(fr.INT_TX_BF_1ST_MON.getText()) + "");
-            fr.INT_TX_CRD_BF_3RD_MON.setText(formatNumber(fr.INT_TX_BF_2ND_MON.getText()) + "");
 
             // A negative net payable means overpayment; its absolute value becomes the next
             // month's excess-paid deduction, so the second month's figure feeds the third in the

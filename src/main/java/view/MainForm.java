@@ -65,6 +65,8 @@ public class MainForm extends javax.swing.JFrame {
         addPage("Page8", Page8.getInstancePage8());
         addPage("Page9", Page14.getInstancePage14());
         addPage("Page10", Page16.getInstancePage16());
+        // Page14 starts with the formula option selected; run what choosing it runs.
+        cu.page14Enabled();
         addPage("annexure b", VATAnnexMain.getInstanceAnnexB());
         addPage("AnnexureDPart1", AnnexureDPart1.getInstanceAnnexureDPart1());
         addPage("AnnexureDPart2", AnnexureDPart2.getInstanceAnnexureDPart2());

@@ -4,9 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import org.junit.FixMethodOrder;
 import org.junit.Test;
+import org.junit.runners.MethodSorters;
 
+/** In name order, so that the start state is seen before any option is clicked. */
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class Page14Test {
+
+    /** At start the formula option is chosen, so Page16 (statement in lieu) takes no entries. */
+    @Test
+    public void atStartPage16TakesNoEntries() throws Exception {
+        Gui.start();
+        Gui.edt(() -> {
+            assertTrue(Page14.page14.jRadioButton2.isSelected());
+            assertFalse(Page16.page16.lieu_stock_amt_1.isEnabled());
+        });
+    }
 
     @Test
     public void formulaMethodTotalsEachMonth() throws Exception {

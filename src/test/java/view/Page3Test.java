@@ -62,14 +62,22 @@ public class Page3Test {
     public void ruleComboSwitchesAnnexureDParts() throws Exception {
         Gui.edt(() -> {
             Page3 p = Page3.page3;
+            AnnexureDPart1 d1 = AnnexureDPart1.annexured1;
+            d1.second_13_5.setText("50.00");
             p.jComboBox1.setSelectedIndex(1);
-            assertFalse(AnnexureDPart1.annexured1.ctp_1.isEnabled());
+            assertFalse(d1.ctp_1.isEnabled());
+            // The 13.5% row too: Part I is wholly closed at 0.00 under rule 30(2).
+            assertFalse(d1.second_13_5.isEnabled());
+            assertEquals("0.00", d1.second_13_5.getText());
             assertTrue(AnnexureDPart2.annexured.AnnxD_part2.isEnabled());
             p.jComboBox1.setSelectedIndex(0);
-            assertTrue(AnnexureDPart1.annexured1.ctp_1.isEnabled());
+            assertTrue(d1.ctp_1.isEnabled());
+            assertTrue(d1.second_13_5.isEnabled());
             assertFalse(AnnexureDPart2.annexured.AnnxD_part2.isEnabled());
+            p.jComboBox1.setSelectedIndex(1);
             p.jComboBox1.setSelectedIndex(2);
-            assertTrue(AnnexureDPart1.annexured1.ctp_1.isEnabled());
+            assertTrue(d1.ctp_1.isEnabled());
+            assertTrue(d1.second_13_5.isEnabled());
             assertTrue(AnnexureDPart2.annexured.AnnxD_part2.isEnabled());
         });
     }

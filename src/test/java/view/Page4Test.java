@@ -77,6 +77,27 @@ public class Page4Test {
         });
     }
 
+    /** Month 2's net credit and tax use the credit that month 1 carries forward after its CST and refund. */
+    @Test
+    public void eachMonthUsesTheCarryForwardOfTheMonthBefore() throws Exception {
+        Gui.edt(() -> {
+            Page4 p = Page4.page4;
+            // 38(a) and 39(b) break up 15B + 31B + 37B and 9B; the third month takes the rest.
+            Page1.purTotal = 20000;
+            Page1.page1.pur_goods_tot_itc.setText("12000.00");
+            enter(p.OUTPUT_TAX_1ST_MON, "6000");
+            enter(p.OUTPUT_TAX_2ND_MON, "7000");
+            enter(p.INT_TX_AVAIL_CRD_1ST_MON, "4000");
+            enter(p.INT_TX_AVAIL_CRD_2ND_MON, "5000");
+            enter(p.INT_TX_CRD_STOCK_1ST_MON, "3000");
+            enter(p.INT_TX_CST_1ST_MON, "400");
+            enter(p.INT_TX_REFUND_1ST_MON, "100");
+            assertEquals("500.00", p.INT_TX_CRD_BF_2ND_MON.getText());
+            assertEquals("5500.00", p.NET_TAX_CRD_2ND_MON.getText());
+            assertEquals("1500.00", p.NET_TAX_PYB_2ND_MON.getText());
+        });
+    }
+
     @Test
     public void lateFeeFollowsTheReturnPeriod() throws Exception {
         Gui.edt(() -> {
