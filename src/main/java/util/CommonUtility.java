@@ -707,7 +707,8 @@ public class CommonUtility {
 
     /**
      * Returns false and resets the field to "0.00" when the text is not a number, exceeds
-     * 999999999999.99, or is negative with chkNeg "Y". The page argument is not used.
+     * 999999999999.99, or is negative with chkNeg "Y". The page argument is not used. The field is
+     * reset before the message shows, as the field that loses the focus to it reads this one.
      */
     public boolean validateInput(JInternalFrame page, JTextField txtField, String chkNeg) {
         boolean flag = true;
@@ -719,26 +720,26 @@ public class CommonUtility {
             parseVal = Double.parseDouble(txtVal);
 
         } catch (Exception ex) {
-            JOptionPane.showMessageDialog(null, "Enter valid amount", "Invalid Input!!", JOptionPane.ERROR_MESSAGE);
             txtField.setText("0.00");
+            JOptionPane.showMessageDialog(null, "Enter valid amount", "Invalid Input!!", JOptionPane.ERROR_MESSAGE);
             flag = false;
             txtField.grabFocus();
         }
         if (flag) {
             if (txtVal == null || txtVal.equals("")) {
-                JOptionPane.showMessageDialog(null, "Can not left Blank", "Invalid Input!!", JOptionPane.ERROR_MESSAGE);
                 txtField.setText("0.00");
+                JOptionPane.showMessageDialog(null, "Can not left Blank", "Invalid Input!!", JOptionPane.ERROR_MESSAGE);
                 flag = false;
                 txtField.grabFocus();
             } else {
                 if (parseVal > 999999999999.99) {
-                    JOptionPane.showMessageDialog(null, "Value cannot be greater 999999999999.99", "Invalid Input!!", JOptionPane.ERROR_MESSAGE);
                     txtField.setText("0.00");
+                    JOptionPane.showMessageDialog(null, "Value cannot be greater 999999999999.99", "Invalid Input!!", JOptionPane.ERROR_MESSAGE);
                     flag = false;
                     txtField.grabFocus();
                 } else if ((parseVal < 0) && chkNeg.equalsIgnoreCase("Y")) {
-                    JOptionPane.showMessageDialog(null, "Value cannot be negative", "Invalid Input!!", JOptionPane.ERROR_MESSAGE);
                     txtField.setText("0.00");
+                    JOptionPane.showMessageDialog(null, "Value cannot be negative", "Invalid Input!!", JOptionPane.ERROR_MESSAGE);
                     flag = false;
                     txtField.grabFocus();
 
@@ -7470,7 +7471,7 @@ public boolean printAnnxSales(){
         String val = cell == null ? "" : cell.toString();
         for (int dateCol : dateCols) {
             if (col == dateCol && !val.isEmpty()) {
-                if (!checkDt(val)) {
+                if (!Validate.date(val)) {
                     JOptionPane.showMessageDialog(null, "Please enter a valid date (DD/MM/YYYY)", "Invalid Input!!", JOptionPane.WARNING_MESSAGE);
                     tab.setValueAt("", row, col);
                 } else if (isGreater(val)) {

@@ -286,8 +286,8 @@ public class Validate {
         return true;
     }
 
-    /** checkDt throws on a non-digit day, month or year. */
-    private boolean date(String v) {
+    /** A date that checkDt accepts; checkDt throws on a non-digit day, month or year, which is invalid too. */
+    public static boolean date(String v) {
         try {
             return MainForm.cu.checkDt(v);
         } catch (NumberFormatException e) {

@@ -35,7 +35,15 @@ public class AnnexureDPart2 extends javax.swing.JInternalFrame {
         AnnxD_part2.getColumnModel().getColumn(0).setPreferredWidth(250);
         AnnxD_part2.getColumnModel().getColumn(0).setCellEditor(
                 new DefaultCellEditor(new JComboBox(cmUtil.setNatureData(NATURE_LIST))));
-        DefaultCellEditor amountEditor = new DefaultCellEditor(new JTextField());
+        // Editing starts with the text selected, so that typing replaces the row's "0.00".
+        DefaultCellEditor amountEditor = new DefaultCellEditor(new JTextField()) {
+            public java.awt.Component getTableCellEditorComponent(javax.swing.JTable table, Object value,
+                    boolean isSelected, int row, int column) {
+                JTextField f = (JTextField) super.getTableCellEditorComponent(table, value, isSelected, row, column);
+                f.selectAll();
+                return f;
+            }
+        };
         for (int i = 1; i <= 3; i++) {
             AnnxD_part2.getColumnModel().getColumn(i).setCellEditor(amountEditor);
         }

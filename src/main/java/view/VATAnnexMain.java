@@ -217,6 +217,20 @@ public class VATAnnexMain extends javax.swing.JInternalFrame {
         TOT_TAX_TURN_OVR_UREG_DLR.setText("0.00");
         AMT_GDS_DESP_OUT_WB.setText("0.00");
         AMT_GDS_DESP_IN_WB.setText("0.00");
+        // The typed amounts are checked and formatted when left, as on the other pages.
+        java.awt.event.FocusAdapter amountFocus = new java.awt.event.FocusAdapter() {
+            public void focusLost(java.awt.event.FocusEvent evt) {
+                javax.swing.JTextField f = (javax.swing.JTextField) evt.getSource();
+                if (MainForm.cu.validateInput(VATAnnexMain.this, f, "Y")) {
+                    f.setText(MainForm.cu.formatNumber(f.getText()));
+                }
+            }
+        };
+        for (javax.swing.JTextField f : new javax.swing.JTextField[]{TOT_PURCH_REGD_DLR, TOT_PURCH_UREG_DLR, TOT_TAX_REGD_DLR,
+                TOT_TAX_UREG_DLR, TURN_OVR_REGD_DLR, TOT_TAX_TURN_OVR_REGD_DLR, TURN_OVR_UREG_DLR, TOT_TAX_TURN_OVR_UREG_DLR,
+                AMT_GDS_DESP_OUT_WB, AMT_GDS_DESP_IN_WB}) {
+            f.addFocusListener(amountFocus);
+        }
 
         jLabel5.setText("Section 1: Purchases for direct use in business, in excess of Rs. 50000");
         jLabel6.setText("Total Purchase");

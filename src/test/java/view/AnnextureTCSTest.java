@@ -18,6 +18,9 @@ public class AnnextureTCSTest {
             type(t, 0, 11, "100");
             type(t, 1, 11, "50.5");
             assertEquals("150.50", s.tcs_tot.getText());
+            type(t, 2, 4, "3l/05/2013");
+            assertEquals("Please enter a valid date (DD/MM/YYYY)", Gui.lastMessage());
+            assertEquals("", t.getValueAt(2, 4));
             type(t, 2, 11, "-5");
             assertEquals("Value cannot be negative", Gui.lastMessage());
             assertEquals("150.50", s.tcs_tot.getText());

@@ -29,6 +29,13 @@ public class AnnexureDPart1Test {
             assertEquals(40.0, AnnexureDPart1.fourpercen, 0.001);
             assertEquals(12.5, AnnexureDPart1.twelvepercen, 0.001);
 
+            // A letter, then Tab: the next field loses the focus to the message box.
+            Gui.messages.clear();
+            Gui.whileMessage = () -> Gui.focusLost(d.labour_1st);
+            Page4Test.enter(d.consume_1st, "2OO");
+            assertEquals("[Enter valid amount]", Gui.messages.toString());
+            assertEquals("0.00", d.consume_1st.getText());
+
             Gui.messages.clear();
             Page4Test.enter(d.labour_3rd, "200");
             Page4Test.enter(d.service_3rd, "150");

@@ -48,7 +48,10 @@ public class AnnexureDPart2Test {
             JTable t = d.AnnxD_part2;
             // NATURE.xml: civil works 30% deduction, goods at 4%; plant and machinery 15%, goods at 12.5%
             type(t, 0, 0, "Civil works like construction of buildings, bridges, roads, dams, barrages, canals and diversions");
-            type(t, 0, 1, "1000");
+            // Typed over the "0.00" that choosing the nature puts in the cell.
+            t.editCellAt(0, 1);
+            ((JTextField) t.getEditorComponent()).replaceSelection("1000");
+            t.getCellEditor().stopCellEditing();
             type(t, 0, 2, "100");
             type(t, 0, 3, "50");
             assertEquals("1000.00", t.getValueAt(0, 1));

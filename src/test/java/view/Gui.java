@@ -30,6 +30,11 @@ public final class Gui {
     public static volatile Object answer = Integer.valueOf(JOptionPane.OK_OPTION);
     /** The file a shown file chooser approves; null cancels it. */
     public static volatile File chooseFile;
+    /**
+     * Run once while the next message is up, before it is answered: what happens under the
+     * message box, such as another field losing the focus to it. Its exception is kept as a message.
+     */
+    public static volatile Step whileMessage;
     private static final Map<JComponent, Boolean> answered = new WeakHashMap<JComponent, Boolean>();
 
     public interface Step {
@@ -105,6 +110,15 @@ public final class Gui {
                 JFileChooser chooser = find(((JDialog) w).getContentPane(), JFileChooser.class);
                 if (pane != null && answered.put(pane, Boolean.TRUE) == null) {
                     messages.add(String.valueOf(pane.getMessage()));
+                    Step step = whileMessage;
+                    whileMessage = null;
+                    try {
+                        if (step != null) {
+                            step.run();
+                        }
+                    } catch (Exception e) {
+                        messages.add(String.valueOf(e));
+                    }
                     pane.setValue(answer);
                 } else if (chooser != null && answered.put(chooser, Boolean.TRUE) == null) {
                     if (chooseFile == null) {

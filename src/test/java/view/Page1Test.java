@@ -63,6 +63,13 @@ public class Page1Test {
             enter(p.ret_to, "31/02/2013");
             assertEquals("Please enter valid date", Gui.lastMessage());
             assertEquals("", MainForm.TO_DT);
+            // A letter in the date; then dots, while under the message box the From field loses the focus.
+            enter(p.ret_to, "O1/10/2012");
+            assertEquals("", p.ret_to.getText());
+            Gui.whileMessage = () -> Gui.focusLost(p.ret_frm);
+            enter(p.ret_to, "31.12.2012");
+            assertEquals("[Please enter valid date, Please enter valid date, Please enter valid date]", Gui.messages.toString());
+            assertEquals("", MainForm.TO_DT);
 
             enter(p.Rc_no, "19201234567");
             enter(p.ret_frm, "01/04/2013");

@@ -42,6 +42,22 @@ public class VATAnnexMainTest {
         });
     }
 
+    /** The typed amounts below the tables are checked and formatted when left. */
+    @Test
+    public void typedAmountIsCheckedWhenLeft() throws Exception {
+        Gui.start();
+        Gui.messages.clear();
+        Gui.edt(() -> {
+            VATAnnexMain b = VATAnnexMain.annexB;
+            Page4Test.enter(b.TOT_TAX_REGD_DLR, "abc");
+            assertEquals("Enter valid amount", Gui.lastMessage());
+            assertEquals("0.00", b.TOT_TAX_REGD_DLR.getText());
+            Page4Test.enter(b.AMT_GDS_DESP_IN_WB, "12.5");
+            assertEquals("12.50", b.AMT_GDS_DESP_IN_WB.getText());
+            b.AMT_GDS_DESP_IN_WB.setText("0.00");
+        });
+    }
+
     /** A letter in a Part II amount cell is refused and the caret stays in that cell. */
     @Test
     public void letterInAmountIsRefused() throws Exception {
