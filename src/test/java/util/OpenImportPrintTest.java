@@ -137,7 +137,8 @@ public class OpenImportPrintTest {
         for (int j : new int[] {2, 3, 4, 5}) {
             assertEquals(null, t.getValueAt(1, j));
         }
-        assertTrue(Gui.lastMessage(), Gui.saveDeclared(File.createTempFile("return", ".xml")));
+        boolean saved = Gui.saveDeclared(File.createTempFile("return", ".xml"));
+        assertTrue(Gui.lastMessage(), saved);
     }
 
     @Test
