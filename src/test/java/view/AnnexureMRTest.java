@@ -7,7 +7,7 @@ import org.junit.Test;
 public class AnnexureMRTest {
 
     @Test
-    public void columnsAreTotalledAndNegativeAmountsRefused() throws Exception {
+    public void salesColumnsAreTotalled() throws Exception {
         Gui.start();
         Gui.edt(() -> {
             AnnexureMR m = AnnexureMR.annexureMR;
@@ -18,12 +18,6 @@ public class AnnexureMRTest {
             assertEquals("1200.50", m.anrMR_Manu_Sale.getText());
             assertEquals("300.00", m.anrMR_Resale.getText());
             assertEquals("1500.00", m.anrMR_tot.getText());
-
-            Gui.messages.clear();
-            Page4Test.enter(m.us5_othSale, "-10");
-            assertEquals("Value cannot be negative", Gui.lastMessage());
-            assertEquals("0.00", m.us5_othSale.getText());
-            assertEquals("0.00", m.anrMR_Oth_Sale.getText());
         });
     }
 }

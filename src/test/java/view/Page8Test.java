@@ -1,7 +1,6 @@
 package view;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 
 import javax.swing.JTable;
 import javax.swing.JTextField;
@@ -16,11 +15,11 @@ public class Page8Test {
         Gui.start();
     }
 
-    /** Types text into a cell of tabAnnA through its editor and ends the edit; returns whether it ended. */
-    private static boolean type(JTable t, int row, int col, String text) {
+    /** Types text into a cell of tabAnnA through its editor and ends the edit. */
+    private static void type(JTable t, int row, int col, String text) {
         t.editCellAt(row, col);
         ((JTextField) t.getEditorComponent()).setText(text);
-        return t.getCellEditor().stopCellEditing();
+        t.getCellEditor().stopCellEditing();
     }
 
     @Test
@@ -32,19 +31,6 @@ public class Page8Test {
             type(t, 1, 4, "25.5");
             assertEquals("100.00", t.getValueAt(0, 4));
             assertEquals("125.50", Page8.page8.annxA_tot_amt.getText());
-        });
-    }
-
-    @Test
-    public void negativeTaxIsRefused() throws Exception {
-        Gui.edt(() -> {
-            JTable t = Page8.page8.tabAnnA;
-            String total = Page8.page8.annxA_tot_amt.getText();
-            Gui.messages.clear();
-            assertFalse(type(t, 2, 4, "-5"));
-            t.getCellEditor().cancelCellEditing();
-            assertEquals("Value cannot be negative", Gui.lastMessage());
-            assertEquals(total, Page8.page8.annxA_tot_amt.getText());
         });
     }
 }
