@@ -594,7 +594,7 @@ public class ReadExcelFile {
                                     if(mn.choice1.equalsIgnoreCase("BI") || mn.choice1.equalsIgnoreCase("BII") || mn.choice1.equalsIgnoreCase("BIII")){
                                         lTotalVw.setText(chkV.calcTotal(tab,mn.choice1,VATAnnexMain.annexB));
                                     }
-                                    // The purchase total of BI and BII, as the tables' key actions set it.
+                                    // The purchase (BI) or sale (BII) total, as the tables' key actions set it.
                                     if(mn.choice1.equalsIgnoreCase("BI")){
                                         VATAnnexMain.annexB.Totalturnover.setText(chkV.calcTrunover(tab,mn.choice1,VATAnnexMain.annexB));
                                     }
