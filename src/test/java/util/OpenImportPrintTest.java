@@ -34,13 +34,16 @@ public class OpenImportPrintTest {
     public void start() throws Exception {
         Gui.start();
         tab = VATAnnexMain.annexB.tab;
-        Gui.edt(() -> {
-            Page1.page1.Rc_no.setText("19123456789");
-            Page1.page1.ret_frm.setText("01/04/2015");
-            Page1.page1.ret_to.setText("30/06/2015");
-            Page1.page1.ret_to.postActionEvent();
-        });
+        Gui.edt(() -> header("19123456789", "01/04/2015", "30/06/2015"));
         Gui.messages.clear();
+    }
+
+    /** Types Page1's header and presses Enter in its To field. */
+    private static void header(String rc, String from, String to) {
+        Page1.page1.Rc_no.setText(rc);
+        Page1.page1.ret_frm.setText(from);
+        Page1.page1.ret_to.setText(to);
+        Page1.page1.ret_to.postActionEvent();
     }
 
     @After
@@ -93,10 +96,7 @@ public class OpenImportPrintTest {
             tab.setValueAt(null, 0, 0);
             MainForm.FILE_PATH = "";
             // A new start: Page1's header is empty.
-            Page1.page1.Rc_no.setText("");
-            Page1.page1.ret_frm.setText("");
-            Page1.page1.ret_to.setText("");
-            Page1.page1.ret_to.postActionEvent();
+            header("", "", "");
         });
         Gui.chooseFile = file;
         Gui.edt(() -> MainForm.cu.openXMLFile("", MainForm.mainForm));
