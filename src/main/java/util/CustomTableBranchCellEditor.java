@@ -58,10 +58,8 @@ public class CustomTableBranchCellEditor extends AbstractCellEditor implements T
                         nmCh = nNodeCh.getAttributes();
                         for (int k = 0; k < nmCh.getLength(); k++) {
                             if (nmCh.item(k).getNodeName().equals("name")) {
-                                // Inserts at the attribute position k rather than the branch
-                                // position, so the list order follows attribute layout, not branch
-                                // order.
-                                jcBranch.insertItemAt(nmCh.item(k).getNodeValue(), k);
+                                // Appends at the end so the list order follows branch order.
+                                jcBranch.insertItemAt(nmCh.item(k).getNodeValue(), jcBranch.getItemCount());
                             }
 
                         }
