@@ -47,9 +47,8 @@ public class CustomTableBranchCodeCellEditor extends AbstractCellEditor implemen
             if (selectedNode.getNodeType() == Node.ELEMENT_NODE) {//for the selected bank
                 Element child = (Element) selectedNode;
                 NodeList cl = child.getElementsByTagName("BRANCH"); //extract Branches of the bank
-                // Collects branch_code elements under every branch of the bank, not only the
-                // chosen branch.
-                NodeList code = child.getElementsByTagName("branch_code");
+                // Collects branch_code elements under the chosen branch of the bank only.
+                NodeList code = ((Element) cl.item(index)).getElementsByTagName("branch_code");
                 for (int i = 0; i < code.getLength(); i++) {//for each branch_code element
                     Element e = (Element) (code.item(i));
                     NodeList n = e.getChildNodes();
