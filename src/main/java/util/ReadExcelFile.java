@@ -50,7 +50,7 @@ public class ReadExcelFile {
 			Sheet sht = wrkBook.getSheet("Sheet1");
 			// The header check runs before the row count check, so a wrong template is reported
 			// even when the sheet holds no data rows.
-			if(!getColumns(mn.choice1,wrkBook)){
+			if(sht == null || !getColumns(mn.choice1,wrkBook)){
 				flag = false;
 				JOptionPane.showMessageDialog(null,"Import was not successful. You may have selected a wrong file to import. \nPlease be sure that the annexure type selected and annexure type importing are the same.\nPlease do not change the format of the Template","Invalid File", JOptionPane.ERROR_MESSAGE);
 			}
@@ -401,7 +401,7 @@ public class ReadExcelFile {
 	                                            		  if( j == 2){ 
 	                                                    	  // A date must be exactly 10 characters, as in
 	                                                    	  // DD/MM/YYYY. Any other length fails the import
-	                                                    	  // without adding a message to the error list.
+	                                                    	  // and adds a message to the error list.
 	                                                    	  if(sht.getCell(j, index).getContents().length()==10){ 
 	                                                            String pmtDt = sht.getCell(j, index).getContents();
 	                                                            if(!pmtDt.isEmpty()){
@@ -416,6 +416,7 @@ public class ReadExcelFile {
 	                                                            }
 	                                                        }
 	                                                        else{
+	                                                                errBuf.append("Works contract date should be in DD/MM/YYYY format in Row "+index+" Column 3\n");
 	                                                                flag = false;
 	                                                        }
 	                                                	}
@@ -476,6 +477,7 @@ public class ReadExcelFile {
                                                         }
                                                         else
                                                         {
+                                                                errBuf.append("Sub-contractor date should be in DD/MM/YYYY format in Row "+index+" Column 8\n");
                                                                 flag = false;
                                                         }
                                               	}

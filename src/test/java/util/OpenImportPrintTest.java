@@ -63,9 +63,13 @@ public class OpenImportPrintTest {
 
     /** A template with the given titles and the cells, row by row, below them. */
     private File xls(String[] titles, String... cells) throws Exception {
+        return xls("Sheet1", titles, cells);
+    }
+
+    private File xls(String sheetName, String[] titles, String... cells) throws Exception {
         File file = File.createTempFile("annex", ".xls");
         WritableWorkbook book = Workbook.createWorkbook(file);
-        WritableSheet sheet = book.createSheet("Sheet1", 0);
+        WritableSheet sheet = book.createSheet(sheetName, 0);
         for (int j = 0; j < titles.length; j++) {
             sheet.addCell(new Label(j, 0, titles[j]));
         }
@@ -146,6 +150,8 @@ public class OpenImportPrintTest {
         importFile("BI", xls(BI_TITLES, "Ray Traders", "Kolkata", "19000000001", "1000", "Gold", "2", "50"));
         assertTrue(Gui.lastMessage(), Gui.lastMessage().startsWith("The errors in the Excel File are listed below:"));
         assertEquals(null, tab.getValueAt(0, 4));
+        importFile("BI", xls("Purchases", BI_TITLES, "Ray Traders", "Kolkata", "19000000001", "1000", "Rice", "2", "50"));
+        assertTrue(Gui.lastMessage(), Gui.lastMessage().startsWith("Import was not successful. You may have selected a wrong file"));
     }
 
     @Test
