@@ -35,10 +35,11 @@ public class ReadXML {
         ArrayList pages = getXMLPage(fileName);
         for (int i = 0; i < pages.size(); i++) {
             Node n = (Node) pages.get(i);
-            n.getNodeType();
+            if (n.getNodeType() != Node.ELEMENT_NODE) {
+                continue;
+            }
 
-            // Throws ClassCastException on whitespace text nodes between top-level elements unless
-            // the file has none.
+            // Text and comment nodes between top-level elements are skipped above.
             Element e = (Element) n;
             // list is a field shared by readTheDom, so this method must not run on several threads
             // at once.
@@ -61,7 +62,7 @@ public class ReadXML {
                 String s1 = node.getParentNode().getNodeName();
                 String s2 = node.getNodeValue();
                 try {
-                    if (s2.length() > 0) {
+                    if (s2.trim().length() > 0) {
                         String[] s = new String[2];
                         s[0] = s1;
                         s[1] = s2;
