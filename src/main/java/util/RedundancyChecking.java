@@ -121,11 +121,12 @@ public class RedundancyChecking {
 			{
 				String val = "";
 				// A non-empty column 10 is the whole key by itself. Otherwise the key joins
-				// columns 1 to 4, which throws NullPointerException if column 3 or 4 is null.
+				// columns 1 to 4, and a row missing any of them is skipped.
 				if(tab.getValueAt(i, 1)!= null && tab.getValueAt(i, 10)!= null && !tab.getValueAt(i, 10).equals("")){
 					val = tab.getValueAt(i, 10).toString();	
 				}
-				else if(tab.getValueAt(i, 1)!= null && tab.getValueAt(i, 2)!= null){
+				else if(tab.getValueAt(i, 1)!= null && tab.getValueAt(i, 2)!= null
+						&& tab.getValueAt(i, 3)!= null && tab.getValueAt(i, 4)!= null){
 				val = tab.getValueAt(i, 1).toString().concat("#").concat
 							(tab.getValueAt(i, 2).toString()).concat("#").concat
 							(tab.getValueAt(i, 3).toString()).concat("#").concat
