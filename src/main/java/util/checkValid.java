@@ -43,10 +43,17 @@ public class checkValid {
             if (crtfdDt.length() != 10) {
                 eFlag = false;
             } else if (crtfdDt.substring(2, 3).equals("/") && crtfdDt.substring(5, 6).equals("/")) {
-                int day = Integer.parseInt(crtfdDt.substring(0, 2));
-                int mon = Integer.parseInt(crtfdDt.substring(3, 5));
-                int yyyy = Integer.parseInt(crtfdDt.substring(6, 10));
-                if (mon > 12) {
+                int day;
+                int mon;
+                int yyyy;
+                try {
+                    day = Integer.parseInt(crtfdDt.substring(0, 2));
+                    mon = Integer.parseInt(crtfdDt.substring(3, 5));
+                    yyyy = Integer.parseInt(crtfdDt.substring(6, 10));
+                } catch (NumberFormatException ex) {
+                    return false;
+                }
+                if (mon > 12 || mon < 1 || day < 1) {
                     eFlag = false;
                 } else {
                     if (mon == 1 || mon == 3 || mon == 5 || mon == 7 || mon == 8 || mon == 10 || mon == 12) {
@@ -364,10 +371,18 @@ public class checkValid {
 
                                     // The turnover and total are recalculated before and after the
                                     // reset, so the labels reflect the table as it stands.
-                                    mn.Totalturnover.setText(calcTrunover(t, frmType, mn).toString());
+                                    if (t == VATAnnexMain.annexB.tab3) {
+                                        mn.Totalturnover1.setText(calcTrunover(t, frmType, mn).toString());
+                                    } else {
+                                        mn.Totalturnover.setText(calcTrunover(t, frmType, mn).toString());
+                                    }
                                     t.setValueAt("0.00", row, 6);
                                     t.editCellAt(row, 6);
-                                    mn.lTotalVwBI.setText(calcTotal(t, frmType, mn).toString());
+                                    if (t == VATAnnexMain.annexB.tab3) {
+                                        mn.lTotalVwBI1.setText(calcTotal(t, frmType, mn).toString());
+                                    } else {
+                                        mn.lTotalVwBI.setText(calcTotal(t, frmType, mn).toString());
+                                    }
 
                                     flag = false;
                                 }
@@ -388,8 +403,13 @@ public class checkValid {
                                 t.getEditorComponent().requestFocus();
                                 flag = false;
                                 if (frmType.equalsIgnoreCase("BI")) {
-                                    mn.Totalturnover.setText(calcTrunover(t, frmType, mn).toString());
-                                    mn.lTotalVwBI.setText(calcTotal(t, frmType, mn).toString());
+                                    if (t == VATAnnexMain.annexB.tab3) {
+                                        mn.Totalturnover1.setText(calcTrunover(t, frmType, mn).toString());
+                                        mn.lTotalVwBI1.setText(calcTotal(t, frmType, mn).toString());
+                                    } else {
+                                        mn.Totalturnover.setText(calcTrunover(t, frmType, mn).toString());
+                                        mn.lTotalVwBI.setText(calcTotal(t, frmType, mn).toString());
+                                    }
                                 }
                             }
                         }
@@ -439,7 +459,7 @@ public class checkValid {
 
         if (!vam.tRno.getText().equals("") && vam.tRno.getText() != null) {
             flag = true;
-        } else if (vam.txtFromDt.getText() != null) {
+        } else if (vam.txtFromDt.getText() != null && !vam.txtFromDt.getText().trim().equals("")) {
             flag = true;
         } else if (checkTableData(vam)) {
             flag = true;
@@ -630,41 +650,42 @@ public class checkValid {
 
             // BIII has no RC column, so its columns 2 and 4 are right-aligned numbers and column 3
             // is left-aligned text. For the other forms the alignments are the reverse.
-            for (int i = 0; i < mn.tab.getRowCount(); i++) {
+            JTable pTab = VATAnnexMain.choice.equals("BII") ? mn.tab1 : (VATAnnexMain.choice.equals("BIII") ? mn.tab2 : mn.tab);
+            for (int i = 0; i < pTab.getRowCount(); i++) {
                 dOut.writeBytes("<tr class=style3>");
-                for (int j = 0; j < mn.tab.getColumnCount(); j++) {
+                for (int j = 0; j < pTab.getColumnCount(); j++) {
                     try {
-                        if (mn.tab.getValueAt(i, j) == null) {
+                        if (pTab.getValueAt(i, j) == null) {
 
                             dOut.writeBytes("<td height=20>&nbsp;</td>");
                         } else if (j == 0 || j == 1) {
-                            dOut.writeBytes("<td height=20 align=left>" + mn.tab.getValueAt(i, j) + "</td>");
+                            dOut.writeBytes("<td height=20 align=left>" + pTab.getValueAt(i, j) + "</td>");
                         } else if (j == 2) {
                             if (VATAnnexMain.choice.equals("BIII")) {
-                                dOut.writeBytes("<td height=20 align=right>" + mn.tab.getValueAt(i, j) + "</td>");
+                                dOut.writeBytes("<td height=20 align=right>" + pTab.getValueAt(i, j) + "</td>");
                             } else {
-                                dOut.writeBytes("<td height=20 align=left>" + mn.tab.getValueAt(i, j) + "</td>");
+                                dOut.writeBytes("<td height=20 align=left>" + pTab.getValueAt(i, j) + "</td>");
                             }
 
 
                         } else if (j == 3) {
                             if (VATAnnexMain.choice.equals("BIII")) {
-                                dOut.writeBytes("<td height=20 align=left>" + mn.tab.getValueAt(i, j) + "</td>");
+                                dOut.writeBytes("<td height=20 align=left>" + pTab.getValueAt(i, j) + "</td>");
                             } else {
-                                dOut.writeBytes("<td height=20 align=right>" + mn.tab.getValueAt(i, j) + "</td>");
+                                dOut.writeBytes("<td height=20 align=right>" + pTab.getValueAt(i, j) + "</td>");
                             }
 
 
                         } else if (j == 4) {
                             if (VATAnnexMain.choice.equals("BIII")) {
-                                dOut.writeBytes("<td height=20 align=right>" + mn.tab.getValueAt(i, j) + "</td>");
+                                dOut.writeBytes("<td height=20 align=right>" + pTab.getValueAt(i, j) + "</td>");
                             } else {
-                                dOut.writeBytes("<td height=20 align=left>" + mn.tab.getValueAt(i, j) + "</td>");
+                                dOut.writeBytes("<td height=20 align=left>" + pTab.getValueAt(i, j) + "</td>");
                             }
 
 
                         } else {
-                            dOut.writeBytes("<td height=20 align=right>" + mn.tab.getValueAt(i, j) + "</td>");
+                            dOut.writeBytes("<td height=20 align=right>" + pTab.getValueAt(i, j) + "</td>");
                         }
                     } catch (Exception e) {
                         flag = false;
@@ -674,7 +695,7 @@ public class checkValid {
             }
             dOut.writeBytes("</table></td></tr>");
 
-            dOut.writeBytes("<tr><td><table width=100%  border=0><tr><td width=79%>&nbsp;</td><td width=11%>&nbsp;</td><td width=10%>&nbsp;</td></tr><tr><td class=style2>I Declare that the information given in this return is correct and complete. </td><td class=style2>Total:</td><td class=style2 align=right>" + mn.lTotalVwBI.getText() + "</td>" + "</tr></table></td></tr>");
+            dOut.writeBytes("<tr><td><table width=100%  border=0><tr><td width=79%>&nbsp;</td><td width=11%>&nbsp;</td><td width=10%>&nbsp;</td></tr><tr><td class=style2>I Declare that the information given in this return is correct and complete. </td><td class=style2>Total:</td><td class=style2 align=right>" + (VATAnnexMain.choice.equals("BII") ? mn.lTotalVwBII.getText() : (VATAnnexMain.choice.equals("BIII") ? mn.lTotalVwBIII.getText() : mn.lTotalVwBI.getText())) + "</td>" + "</tr></table></td></tr>");
             dOut.writeBytes("<tr><td class=style2>&nbsp;</td></tr>");
             dOut.writeBytes("<tr><td><table width=100%  border=0><tr><td width=7% class=style2>Date:</td><td width=16%>&nbsp;</td><td width=35%>&nbsp;</td><td width=10% class=style2>Signature:</td><td width=32%>&nbsp;</td></tr><tr><td class=style2>&nbsp;</td><td>&nbsp;</td><td>&nbsp;</td><td class=style2>&nbsp;</td><td>&nbsp;</td></tr><tr><td colspan=5 class=style2><div align=center><input name=btnPrint id=btnPrint type=button class=style2 style=width:100px;  value= Print..  onClick=printPage()></div></td></tr></table></td></tr></table></td></tr></table>");
 
@@ -1343,7 +1364,7 @@ public class checkValid {
 
                     if (Double.parseDouble(totTax) > Double.parseDouble(totPurch)) {
                         JOptionPane.showMessageDialog(null, "Total tax cannot be greater than total purchase in Row " + (i + 1) + " Column 6", "Invalid Input!!", JOptionPane.WARNING_MESSAGE);
-                        tab.setValueAt("0", i, 6);
+                        tab.setValueAt("0", i, 5);
                         tab.editCellAt(i, 5);
                         tab.getEditorComponent().requestFocus();
                         flag = false;

@@ -18,6 +18,7 @@ import view.Gui;
 import view.MainForm;
 import view.Page1;
 import view.Page5;
+import view.VATAnnexMain;
 
 public class ValidateTest {
 
@@ -73,6 +74,26 @@ public class ValidateTest {
         assertEquals("true", doc.getElementsByTagName("chIDclr").item(0).getTextContent());
         assertEquals("Proprietor", doc.getElementsByTagName("txtStatus").item(0).getTextContent());
         assertEquals(1, doc.getElementsByTagName("AnnexureMR").getLength());
+    }
+
+    @Test
+    public void partThreeTaxAboveTheSaleStopsTheSave() throws Exception {
+        payment("201505");
+        final JTable t = VATAnnexMain.annexB.tab2;
+        final Object[] row = {"Ram Traders", "Kolkata", "1000", "Rice", "2", "1500"};
+        Gui.edt(() -> {
+            for (int j = 0; j < row.length; j++) {
+                t.setValueAt(row[j], 0, j);
+            }
+        });
+        assertFalse(Gui.saveDeclared(file));
+        assertEquals("Total tax cannot be greater than total purchase in Row 1 Column 6", Gui.lastMessage());
+        Gui.edt(() -> {
+            assertEquals("0", t.getValueAt(0, 5));
+            for (int j = 0; j < row.length; j++) {
+                t.setValueAt(null, 0, j);
+            }
+        });
     }
 
     @Test
