@@ -40,11 +40,16 @@ public class checkValidforXls{
 		{
 			if((crtfdDt.substring(2,3).equals("/")) && (crtfdDt.substring(5,6).equals("/")))
 			{
-			 int day = Integer.parseInt(crtfdDt.substring(0,2));
-			 int mon = Integer.parseInt(crtfdDt.substring(3,5));
-			 int yyyy = Integer.parseInt(crtfdDt.substring(6,10));
+			 int day, mon, yyyy;
+			 try {
+				 day = Integer.parseInt(crtfdDt.substring(0,2));
+				 mon = Integer.parseInt(crtfdDt.substring(3,5));
+				 yyyy = Integer.parseInt(crtfdDt.substring(6,10));
+			 } catch(NumberFormatException nfe) {
+				 return false;
+			 }
 			   
-			 if(mon>12) // month should not be greater than 12
+			 if(mon>12 || mon<1 || day<1) // month should be 1 to 12, and day at least 1
 			 {
 				 eFlag = false;
 			 }
