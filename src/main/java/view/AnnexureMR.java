@@ -1715,10 +1715,11 @@ pack();
     }
 
     /**
-     * Total-column handlers do not call validateInput. The field text must already parse as a
-     * double here, or parseDouble throws NumberFormatException and the total is not updated.
+     * Total-column handlers call validateInput first. When it fails, the field is reset to 0.00
+     * and focus is requested back, and the total is rebuilt with that value.
      */
     private void turnover_totalFocusLost(java.awt.event.FocusEvent evt) {
+      if(!MainForm.cu.validateInput(this,turnover_total,"Y")){ turnover_total.grabFocus(); }
       Double turnover_totaldb=Double.parseDouble(turnover_total.getText());
       // The current text of anrMR_tot is parsed here, but the value written back comes only from
       // totalcalculation. The sum is therefore rebuilt from all eleven fields and is not adjusted
@@ -1733,6 +1734,7 @@ pack();
     }
 
     private void sales_us3_totalFocusLost(java.awt.event.FocusEvent evt) {
+      if(!MainForm.cu.validateInput(this,sales_us3_total,"Y")){ sales_us3_total.grabFocus(); }
       Double turnover_totaldb=Double.parseDouble(sales_us3_total.getText());
       Double total = Double.parseDouble(anrMR_tot.getText());
       Double gettotal = totalcalculation();
@@ -1742,6 +1744,7 @@ pack();
     }
 
     private void sales_us5_totalFocusLost(java.awt.event.FocusEvent evt) {
+      if(!MainForm.cu.validateInput(this,sales_us5_total,"Y")){ sales_us5_total.grabFocus(); }
       Double turnover_totaldb=Double.parseDouble(sales_us5_total.getText());
       Double total = Double.parseDouble(anrMR_tot.getText());
       Double gettotal = totalcalculation();
@@ -1751,6 +1754,7 @@ pack();
     }
 
     private void other_sale_totalFocusLost(java.awt.event.FocusEvent evt) {
+      if(!MainForm.cu.validateInput(this,other_sale_total,"Y")){ other_sale_total.grabFocus(); }
       Double turnover_totaldb=Double.parseDouble(other_sale_total.getText());
       Double total = Double.parseDouble(anrMR_tot.getText());
       Double gettotal = totalcalculation();
@@ -1760,6 +1764,7 @@ pack();
     }
 
     private void output_totalFocusLost(java.awt.event.FocusEvent evt) {
+      if(!MainForm.cu.validateInput(this,output_total,"Y")){ output_total.grabFocus(); }
       Double turnover_totaldb=Double.parseDouble(output_total.getText());
       Double total = Double.parseDouble(anrMR_tot.getText());
       Double gettotal = totalcalculation();
@@ -1769,6 +1774,7 @@ pack();
     }
 
     private void input_totalFocusLost(java.awt.event.FocusEvent evt) {
+      if(!MainForm.cu.validateInput(this,input_total,"Y")){ input_total.grabFocus(); }
       Double turnover_totaldb=Double.parseDouble(input_total.getText());
       Double total = Double.parseDouble(anrMR_tot.getText());
       Double gettotal = totalcalculation();
@@ -1778,6 +1784,7 @@ pack();
     }
 
     private void net_totalFocusLost(java.awt.event.FocusEvent evt) {
+      if(!MainForm.cu.validateInput(this,net_total,"Y")){ net_total.grabFocus(); }
       Double turnover_totaldb=Double.parseDouble(net_total.getText());
       Double total = Double.parseDouble(anrMR_tot.getText());
       Double gettotal = totalcalculation();
@@ -1787,6 +1794,7 @@ pack();
     }
 
     private void excess_input_totalFocusLost(java.awt.event.FocusEvent evt) {
+      if(!MainForm.cu.validateInput(this,excess_input_total,"Y")){ excess_input_total.grabFocus(); }
       Double turnover_totaldb=Double.parseDouble(excess_input_total.getText());
       Double total = Double.parseDouble(anrMR_tot.getText());
       Double gettotal = totalcalculation();
@@ -1796,6 +1804,7 @@ pack();
     }
 
     private void excess_input_adjustable_totalFocusLost(java.awt.event.FocusEvent evt) {
+      if(!MainForm.cu.validateInput(this,excess_input_adjustable_total,"Y")){ excess_input_adjustable_total.grabFocus(); }
       Double turnover_totaldb=Double.parseDouble(excess_input_adjustable_total.getText());
       Double total = Double.parseDouble(anrMR_tot.getText());
       Double gettotal = totalcalculation();
@@ -1805,6 +1814,7 @@ pack();
     }
 
     private void excess_input_claimed_totalFocusLost(java.awt.event.FocusEvent evt) {
+      if(!MainForm.cu.validateInput(this,excess_input_claimed_total,"Y")){ excess_input_claimed_total.grabFocus(); }
       Double turnover_totaldb=Double.parseDouble(excess_input_claimed_total.getText());
       Double total = Double.parseDouble(anrMR_tot.getText());
       Double gettotal = totalcalculation();
@@ -1814,6 +1824,7 @@ pack();
     }
 
     private void excess_input_carried_totalFocusLost(java.awt.event.FocusEvent evt) {
+      if(!MainForm.cu.validateInput(this,excess_input_carried_total,"Y")){ excess_input_carried_total.grabFocus(); }
       Double turnover_totaldb=Double.parseDouble(excess_input_carried_total.getText());
       Double total = Double.parseDouble(anrMR_tot.getText());
       Double gettotal = totalcalculation();
@@ -1822,10 +1833,10 @@ pack();
       excess_input_carried_total.setText(cu1.formatNumber(turnover_totaldb.toString())); 
     }
     /**
-     * Unlike the other resale handlers, this one has no validateInput step. The text is parsed
-     * directly, so it must already be numeric.
+     * Resale u/s 5. Calls validateInput first, as the other resale handlers do.
      */
     private void us5_reSaleFocusLost(java.awt.event.FocusEvent evt) {
+      if(!MainForm.cu.validateInput(this,us5_reSale,"Y")){ us5_reSale.grabFocus(); }
       Double turnover_totaldb=Double.parseDouble(us5_reSale.getText());
       Double gettotal = totalcalculationresale();
       String settotal=cu1.formatNumber(gettotal.toString());

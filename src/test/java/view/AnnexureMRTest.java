@@ -18,6 +18,11 @@ public class AnnexureMRTest {
             assertEquals("1200.50", m.anrMR_Manu_Sale.getText());
             assertEquals("300.00", m.anrMR_Resale.getText());
             assertEquals("1500.00", m.anrMR_tot.getText());
+            Page4Test.enter(m.us5_reSale, "50");
+            Page4Test.enter(m.us5_reSale, "5O");
+            assertEquals("Enter valid amount", Gui.lastMessage());
+            assertEquals("0.00", m.us5_reSale.getText());
+            assertEquals("300.00", m.anrMR_Resale.getText());
         });
     }
 }
