@@ -812,14 +812,6 @@ public class AnnexureTDS extends javax.swing.JInternalFrame {
         int eRow = currentRowAndColumn[0];
         int eCol = currentRowAndColumn[1];
 
-        // Chooses which row to check. The last row and row 0 are kept as they are; any other row
-        // is replaced by the row above it. With 5 rows: row 4 stays 4, row 0 stays 0, and row 2
-        // becomes 1.
-        if(eRow==jTable1.getRowCount()-1){
-            eRow = jTable1.getRowCount() - 1;
-        }else if (eRow != 0) {
-            eRow = eRow - 1;
-        }
         String val="0.00";
         try {
             val = Double.toString(Double.parseDouble(jTable1.getValueAt(eRow, 12).toString()));
