@@ -42,11 +42,10 @@ class GroupableTableHeaderUI2 extends BasicTableHeaderUI {
 					.getStartIndex(); j++) {
 				x += tcm.getColumn(j).getWidth();
 			}
-			for (int j = 0; j < cmpGroup.length; j++) {
+			for (int j = 0; j < i; j++) {
 				// A group sits directly below the last group that contains it. If none contains
 				// it, y stays 0.
-				if (i != j
-						&& ((ColumnGroup2) columnGroups.elementAt(i))
+				if (((ColumnGroup2) columnGroups.elementAt(i))
 								.getStartIndex() >= ((ColumnGroup2) columnGroups
 								.elementAt(j)).getStartIndex()
 						&& ((ColumnGroup2) columnGroups.elementAt(i))
