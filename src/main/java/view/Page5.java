@@ -4,6 +4,7 @@ import java.awt.Font;
 import java.awt.event.FocusEvent;
 
 import javax.swing.DefaultCellEditor;
+import javax.swing.DefaultComboBoxModel;
 import javax.swing.JComboBox;
 import javax.swing.JOptionPane;
 import javax.swing.table.DefaultTableCellRenderer;
@@ -787,16 +788,10 @@ public class Page5 extends javax.swing.JInternalFrame {
 		int eRow = currentRowAndColumn[0];
 		int eCol = currentRowAndColumn[1];
 		String val = "0.00";
-		// Unless the edited row is the first or the last, this handler reads and writes the row
-		// above the one reported as current. Keep this shift in step with the row test at 760.
-		if (eRow == Payment_details.getRowCount() - 1) {
-			eRow = (Payment_details.getRowCount() - 1);
-		} else if (eRow != 0) {
-			eRow--;
-		}
 		
 		try {
-			// The late-fee column follows the same rules as tax, applied to the row chosen above.
+			// The late-fee column follows the same rules as tax, applied to the row reported as
+			// current.
 			val = Double.toString(Double.parseDouble(Payment_details
 					.getValueAt(eRow, 10).toString()));
 		} catch (Exception ex) {
@@ -836,7 +831,7 @@ public class Page5 extends javax.swing.JInternalFrame {
 		int eCol = currentRowAndColumn[1];
 		String pmtDt = "";
 
-		pmtDt = Payment_details.getValueAt(eRow, 1).toString();
+		pmtDt = Payment_details.getValueAt(eRow, 1) == null ? "" : Payment_details.getValueAt(eRow, 1).toString();
 
 		// An empty date is accepted without checks. The tests run in this order: format, then not
 		// after today, then not too far before MainForm.FROM_DT. The first failure clears the cell
@@ -884,12 +879,12 @@ public class Page5 extends javax.swing.JInternalFrame {
 		int[] currentRowAndColumn = comU.getCurrentRowAndColumn(Payment_details);
 		int eRow = currentRowAndColumn[0];
 		int eCol = currentRowAndColumn[1];
-		String str = (String) Payment_details.getValueAt(eRow, 3);
+		String str = Payment_details.getValueAt(eRow, 3) == null ? "" : (String) Payment_details.getValueAt(eRow, 3);
 		String mode_pay = (String) Payment_details.getValueAt(eRow, 2);
 
 		// For ePayment, a number shorter than 18 characters is rejected. The numeric check below
 		// still runs afterwards, so both dialogs can appear for a single entry.
-		if (mode_pay.equalsIgnoreCase("ePayment") && str.length() < 18) {
+		if ("ePayment".equalsIgnoreCase(mode_pay) && str.length() < 18) {
 			JOptionPane.showMessageDialog(null, "GNR No should be 18 digit",
 					"Error!!", JOptionPane.ERROR_MESSAGE);
 			Payment_details.editCellAt(eRow, 3);
@@ -990,8 +985,13 @@ public class Page5 extends javax.swing.JInternalFrame {
 		Double val = 0.00, val3 = 0.00, val1 = 0.00, val2 = 0.00;
 		
 		// The period choices are rebuilt on every focus from the range MainForm.FROM_DT to
-		// MainForm.TO_DT, so they always follow the current return period.
-		comboPeriod.setModel(comU.getPeriod(MainForm.FROM_DT, MainForm.TO_DT));
+		// MainForm.TO_DT, so they always follow the current return period. The row's period is
+		// chosen in the new list before it is set, so that no action event ends the edit.
+		DefaultComboBoxModel periods = comU.getPeriod(MainForm.FROM_DT, MainForm.TO_DT);
+		if (periods.getIndexOf(Payment_details.getValueAt(eRow, 7)) >= 0) {
+			periods.setSelectedItem(Payment_details.getValueAt(eRow, 7));
+		}
+		comboPeriod.setModel(periods);
 		
 		try {
 			val = Double.parseDouble(Payment_details.getValueAt(eRow, 8).toString());// for payment tax
@@ -1025,7 +1025,7 @@ public class Page5 extends javax.swing.JInternalFrame {
 		int len = txtChlnNo.getText().length();
 		String s1 = String.valueOf(evt.getKeyChar());
 		// ePayment numbers must start with "19"
-		if (mode_pay.equalsIgnoreCase("ePayment")) {
+		if ("ePayment".equalsIgnoreCase(mode_pay)) {
 			if (str.length() == 0) {
 				if (!s1.equalsIgnoreCase("1"))
 					evt.consume();

@@ -1,9 +1,12 @@
 package view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.event.FocusEvent;
+import java.awt.event.FocusListener;
 
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
@@ -80,10 +83,38 @@ public class Page5Test {
             type(t, 1, 8, "500.5");
             type(t, 0, 9, "50");
             type(t, 0, 10, "20");
+            rows(p, t, "Add Row", 3);
+            type(t, 1, 10, "30");
+            assertEquals("30.00", t.getValueAt(1, 10));
             assertEquals("1500.50", p.total_paid.getText());
             assertEquals("50.00", p.total_int.getText());
-            assertEquals("20.00", p.total_late.getText());
+            assertEquals("50.00", p.total_late.getText());
         });
+    }
+
+    @Test
+    public void aChosenPeriodStaysWhenItsCellIsEditedAgain() throws Exception {
+        Gui.edt(() -> {
+            JTable t = Page5.page5.Payment_details;
+            period(t).setSelectedItem("201005");
+            assertEquals("201005", t.getValueAt(0, 7));
+            JComboBox c = period(t);
+            assertTrue(t.isEditing());
+            assertEquals("201005", c.getSelectedItem());
+            t.getCellEditor().stopCellEditing();
+            assertEquals("201005", t.getValueAt(0, 7));
+        });
+    }
+
+    /** Clicks row 0's period cell, and its combo takes the focus. */
+    private static JComboBox period(JTable t) {
+        t.changeSelection(0, 7, false, false);
+        t.editCellAt(0, 7);
+        JComboBox c = (JComboBox) t.getEditorComponent();
+        for (FocusListener l : c.getFocusListeners()) {
+            l.focusGained(new FocusEvent(c, FocusEvent.FOCUS_GAINED));
+        }
+        return c;
     }
 
     @Test
