@@ -13,7 +13,9 @@ import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 import java.io.File;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
+import java.util.Locale;
 import java.util.Vector;
 
 import javax.swing.ImageIcon;
@@ -340,7 +342,7 @@ public class XMLSignerFrame extends JDialog {
         DefaultTableModel model = (DefaultTableModel) jTable1.getModel();
         Vector rowVector = new Vector();
         rowVector.add(0, folder.getName());
-        DecimalFormat df = new DecimalFormat("0.00");
+        DecimalFormat df = new DecimalFormat("0.00", new DecimalFormatSymbols(Locale.ROOT));
         // Size in KB rounded to two places, then reparsed so trailing zeros drop: 1536 bytes gives
         // "1.50", then 1.5, shown as "1.5 KB".
         String formattedSize = df.format(folder.length() / 1024.0);
@@ -434,7 +436,7 @@ public class XMLSignerFrame extends JDialog {
                     DefaultTableModel model = (DefaultTableModel) jTable1.getModel();
                     Vector rowVector = new Vector();
                     rowVector.add(0, folder.getName());
-                    DecimalFormat df = new DecimalFormat("0.00");
+                    DecimalFormat df = new DecimalFormat("0.00", new DecimalFormatSymbols(Locale.ROOT));
                     String formattedSize = df.format(folder.length() / 1024.0);
                     double sizeKb = Double.parseDouble(formattedSize);
                     rowVector.add(1, sizeKb + " KB");
@@ -586,7 +588,7 @@ public class XMLSignerFrame extends JDialog {
             rowVector.clear();
             // Name and size are recomputed with the same formatting as when the row was added.
             rowVector.add(0, ((File) filesToSign.get(i)).getName());
-            DecimalFormat df = new DecimalFormat("0.00");
+            DecimalFormat df = new DecimalFormat("0.00", new DecimalFormatSymbols(Locale.ROOT));
             String formattedSize = df.format(((File) filesToSign.get(i)).length() / 1024.0);
             double sizeKb = Double.parseDouble(formattedSize);
             rowVector.add(1, sizeKb + " KB");
@@ -644,7 +646,7 @@ public class XMLSignerFrame extends JDialog {
             DefaultTableModel model = (DefaultTableModel) jTable1.getModel();
             Vector rowVector = new Vector();
             rowVector.add(0, ((File) filesToSign.get(i)).getName());
-            DecimalFormat df = new DecimalFormat("0.00");
+            DecimalFormat df = new DecimalFormat("0.00", new DecimalFormatSymbols(Locale.ROOT));
             String formattedSize = df.format(((File) filesToSign.get(i)).length() / 1024.0);
             double sizeKb = Double.parseDouble(formattedSize);
             rowVector.add(1, sizeKb + " KB");
