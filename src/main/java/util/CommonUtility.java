@@ -1220,14 +1220,17 @@ public class CommonUtility {
             if(crtfdDt.length()!=10){
                 eFlag=false;
             }else if(crtfdDt.substring(2,3).equals("/") && crtfdDt.substring(5,6).equals("/")){
-                // Non-numeric day, month or year parts make parseInt throw out of this method
-                // rather than return false.
-                int day = Integer.parseInt(crtfdDt.substring(0, 2));
-                int mon = Integer.parseInt(crtfdDt.substring(3, 5));
-                int yyyy = Integer.parseInt(crtfdDt.substring(6, 10));
-                // Months above 12 are rejected here, but a month of 0 falls through to the final
-                // branch and is checked only against 30 days.
-                if (mon > 12) {
+                int day;
+                int mon;
+                int yyyy;
+                try {
+                    day = Integer.parseInt(crtfdDt.substring(0, 2));
+                    mon = Integer.parseInt(crtfdDt.substring(3, 5));
+                    yyyy = Integer.parseInt(crtfdDt.substring(6, 10));
+                } catch (NumberFormatException ex) {
+                    return false;
+                }
+                if (mon > 12 || mon < 1) {
                     eFlag = false;
                 } else if (mon == 1 || mon == 3 || mon == 5 || mon == 7 || mon == 8 || mon == 10 || mon == 12) {
                     if (day > 31 || day < 1) {

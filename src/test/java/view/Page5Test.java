@@ -118,9 +118,14 @@ public class Page5Test {
     }
 
     @Test
-    public void paymentDateNoEarlierThanThreeMonthsBeforeThePeriod() throws Exception {
+    public void paymentDateIsARealDateNoEarlierThanThreeMonthsBeforeThePeriod() throws Exception {
         Gui.edt(() -> {
             JTable t = Page5.page5.Payment_details;
+            type(t, 1, 1, "1O/01/2010");
+            assertEquals("Please enter valid payment date", Gui.lastMessage());
+            type(t, 1, 1, "10/00/2010");
+            assertEquals("Please enter valid payment date", Gui.lastMessage());
+            assertEquals("", t.getValueAt(1, 1));
             type(t, 1, 1, "31/12/2009");
             assertEquals("Date cannot be less than three month lesser then current period", Gui.lastMessage());
             assertEquals("", t.getValueAt(1, 1));
