@@ -78,6 +78,13 @@ public final class Gui {
         }
     }
 
+    /** Calls the component's focus-gained listeners, as entering the field does. */
+    public static void focusGained(JComponent c) {
+        for (FocusListener l : c.getFocusListeners()) {
+            l.focusGained(new FocusEvent(c, FocusEvent.FOCUS_GAINED));
+        }
+    }
+
     /**
      * Saves the return to file as File > Save does, with the declaration ticked and the name and
      * status filled, so that every check runs; true when it is saved.

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.awt.Component;
 import java.awt.Container;
-import java.awt.event.FocusEvent;
-import java.awt.event.FocusListener;
 
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
@@ -111,9 +109,7 @@ public class Page5Test {
         t.changeSelection(0, 7, false, false);
         t.editCellAt(0, 7);
         JComboBox c = (JComboBox) t.getEditorComponent();
-        for (FocusListener l : c.getFocusListeners()) {
-            l.focusGained(new FocusEvent(c, FocusEvent.FOCUS_GAINED));
-        }
+        Gui.focusGained(c);
         return c;
     }
 

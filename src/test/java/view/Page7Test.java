@@ -2,9 +2,6 @@ package view;
 
 import static org.junit.Assert.assertEquals;
 
-import java.awt.event.FocusEvent;
-import java.awt.event.FocusListener;
-
 import javax.swing.JComboBox;
 import javax.swing.JTable;
 
@@ -18,21 +15,21 @@ public class Page7Test {
         Gui.edt(() -> {
             Page4Test.period();
             JTable t = Page7.page7.tabTaxInv;
-            Page5Test.rows(Page7.page7, t, "ADD ROW", 2);
+            Page5Test.rows(Page7.page7, t, "ADD ROW", 3);
             t.changeSelection(0, 1, false, false);
             t.editCellAt(0, 1);
             JComboBox c = (JComboBox) t.getEditorComponent();
-            for (FocusListener l : c.getFocusListeners()) {
-                l.focusGained(new FocusEvent(c, FocusEvent.FOCUS_GAINED));
-            }
+            Gui.focusGained(c);
             assertEquals(3, c.getItemCount());
             c.setSelectedItem("201005");
             Gui.focusLost(c);
             assertEquals("201005", t.getValueAt(0, 1));
             Page5Test.type(t, 0, 6, "1500");
             Page5Test.type(t, t.getRowCount() - 1, 6, "250.5");
+            Page5Test.type(t, 1, 6, "100");
             assertEquals("1500.00", t.getValueAt(0, 6));
-            assertEquals("1750.50", Page7.page7.total_purchase.getText());
+            assertEquals("100.00", t.getValueAt(1, 6));
+            assertEquals("1850.50", Page7.page7.total_purchase.getText());
         });
     }
 }
