@@ -7474,7 +7474,7 @@ public boolean printAnnxSales(){
         String val = cell == null ? "" : cell.toString();
         for (int dateCol : dateCols) {
             if (col == dateCol && !val.isEmpty()) {
-                if (!Validate.date(val)) {
+                if (!checkDt(val)) {
                     JOptionPane.showMessageDialog(null, "Please enter a valid date (DD/MM/YYYY)", "Invalid Input!!", JOptionPane.WARNING_MESSAGE);
                     tab.setValueAt("", row, col);
                 } else if (isGreater(val)) {

@@ -275,7 +275,7 @@ public class Validate {
             }
             for (int j : dates) {
                 String v = text(t, i, j);
-                if (!v.equals("") && !date(v)) {
+                if (!v.equals("") && !MainForm.cu.checkDt(v)) {
                     return fail("Please enter a valid date (DD/MM/YYYY)" + at(i, j, annex));
                 }
                 if (!v.equals("") && MainForm.cu.isGreater(v)) {
@@ -284,15 +284,6 @@ public class Validate {
             }
         }
         return true;
-    }
-
-    /** A date that checkDt accepts; checkDt throws on a non-digit day, month or year, which is invalid too. */
-    public static boolean date(String v) {
-        try {
-            return MainForm.cu.checkDt(v);
-        } catch (NumberFormatException e) {
-            return false;
-        }
     }
 
     private String at(int i, int j, String annex) {

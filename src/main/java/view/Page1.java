@@ -5,7 +5,6 @@ import java.awt.event.FocusEvent;
 import javax.swing.JOptionPane;
 import javax.swing.JTextField;
 
-import util.Validate;
 
 /**
  * Page 1 of Form 14: the return's header (RC number, period, trade name), Part A purchases and
@@ -316,7 +315,7 @@ public class Page1 extends javax.swing.JInternalFrame {
      * cleared, as the payment dates on Page5 are.
      */
     private void headerChanged(JTextField f) {
-        if (f != Rc_no && !f.getText().isEmpty() && !Validate.date(f.getText())) {
+        if (f != Rc_no && !f.getText().isEmpty() && !MainForm.cu.checkDt(f.getText())) {
             // Cleared first: a header field that loses the focus to the message runs this again.
             f.setText("");
             JOptionPane.showMessageDialog(null, "Please enter valid date", "Invalid Input!!", JOptionPane.WARNING_MESSAGE);
