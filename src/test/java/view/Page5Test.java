@@ -94,9 +94,9 @@ public class Page5Test {
     public void aChosenPeriodStaysWhenItsCellIsEditedAgain() throws Exception {
         Gui.edt(() -> {
             JTable t = Page5.page5.Payment_details;
-            period(t).setSelectedItem("201005");
+            focus(t, 0, 7).setSelectedItem("201005");
             assertEquals("201005", t.getValueAt(0, 7));
-            JComboBox c = period(t);
+            JComboBox c = focus(t, 0, 7);
             assertTrue(t.isEditing());
             assertEquals("201005", c.getSelectedItem());
             t.getCellEditor().stopCellEditing();
@@ -104,10 +104,10 @@ public class Page5Test {
         });
     }
 
-    /** Clicks row 0's period cell, and its combo takes the focus. */
-    private static JComboBox period(JTable t) {
-        t.changeSelection(0, 7, false, false);
-        t.editCellAt(0, 7);
+    /** Clicks a combo cell, and its combo takes the focus. */
+    static JComboBox focus(JTable t, int row, int col) {
+        t.changeSelection(row, col, false, false);
+        t.editCellAt(row, col);
         JComboBox c = (JComboBox) t.getEditorComponent();
         Gui.focusGained(c);
         return c;

@@ -16,10 +16,7 @@ public class Page7Test {
             Page4Test.period();
             JTable t = Page7.page7.tabTaxInv;
             Page5Test.rows(Page7.page7, t, "ADD ROW", 3);
-            t.changeSelection(0, 1, false, false);
-            t.editCellAt(0, 1);
-            JComboBox c = (JComboBox) t.getEditorComponent();
-            Gui.focusGained(c);
+            JComboBox c = Page5Test.focus(t, 0, 1);
             assertEquals(3, c.getItemCount());
             c.setSelectedItem("201005");
             Gui.focusLost(c);
