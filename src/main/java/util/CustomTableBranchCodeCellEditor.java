@@ -33,7 +33,7 @@ public class CustomTableBranchCodeCellEditor extends AbstractCellEditor implemen
     }
     JComboBox jcBranchCode = new JComboBox();
 
-    private void setComboBoxData(int index) {
+    private void setComboBoxData(int bank, int index) {
         try {
             DocumentBuilderFactory docBuilderFac = DocumentBuilderFactory.newInstance();
             DocumentBuilder docBuilder = docBuilderFac.newDocumentBuilder();
@@ -42,7 +42,7 @@ public class CustomTableBranchCodeCellEditor extends AbstractCellEditor implemen
             Document doc = docBuilder.parse(getClass().getResourceAsStream("/resources/Bank.xml"));
             doc.getDocumentElement().getNodeName();
             NodeList nl = doc.getElementsByTagName("BANK");
-            Node selectedNode = nl.item(index);
+            Node selectedNode = nl.item(bank);
 
             if (selectedNode.getNodeType() == Node.ELEMENT_NODE) {//for the selected bank
                 Element child = (Element) selectedNode;
@@ -78,13 +78,14 @@ public class CustomTableBranchCodeCellEditor extends AbstractCellEditor implemen
 
         CustomTableBranchCellEditor ctbchllEdtr = (CustomTableBranchCellEditor) (table.getCellEditor(row, column - 1));//ctbchllEdtr - editor of Branch column
         JComboBox jc = (JComboBox) ctbchllEdtr.getTableCellEditorComponent(table, value, isSelected, row, column - 1);//jc - branch comboBox
+        JComboBox banks = (JComboBox) table.getCellEditor(row, column - 2).getTableCellEditorComponent(table, value, isSelected, row, column - 2);
 
         ComboBoxModel cbModel = jc.getModel();
         for (int i = 0; i < cbModel.getSize(); i++) {//search for the cell value in the branch comboBox
-            // The branch's position in its combo is passed on as a bank index into "BANK"
-            // elements.
+            // The row's bank, found in the bank column's combo, picks the "BANK" element; the
+            // branch's position in its combo picks the "BRANCH" under it.
             if (cbModel.getElementAt(i).equals(bankName)) {
-                setComboBoxData(i);
+                setComboBoxData(((DefaultComboBoxModel) banks.getModel()).getIndexOf(table.getValueAt(row, column - 2)), i);
                 break;
             }
         }

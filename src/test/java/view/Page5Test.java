@@ -14,6 +14,8 @@ import javax.swing.JTextField;
 import org.junit.Before;
 import org.junit.Test;
 
+import util.CustomTableBranchCodeCellEditor;
+
 public class Page5Test {
 
     /** Clicks a cell, types the text into its editor, ends the edit and leaves the editor. */
@@ -77,6 +79,10 @@ public class Page5Test {
             assertEquals("STATE BANK OF INDIA", t.getValueAt(0, 4));
             assertEquals("HOWRAH", t.getValueAt(0, 5));
             assertEquals("HOWRAH TREASURY", t.getValueAt(0, 6));
+            pick(t, 1, 4, "UNITED BANK OF INDIA");
+            pick(t, 1, 5, "DALHOUSIE");
+            JComboBox codes = (JComboBox) new CustomTableBranchCodeCellEditor().getTableCellEditorComponent(t, "", false, 1, 6);
+            assertEquals("0201", codes.getItemAt(0));
             type(t, 0, 8, "1000");
             type(t, 1, 8, "500.5");
             type(t, 0, 9, "50");
